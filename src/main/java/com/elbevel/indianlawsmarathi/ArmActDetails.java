@@ -1,0 +1,46 @@
+package com.elbevel.indianlawsmarathi;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elbevel.indianlawsmarathi.Bean.Bean_Registration;
+import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the Hindi and English title and description of one entry, looked up by the "RegId" extra
+ * sent from ArmAct.
+ */
+public class ArmActDetails extends AppCompatActivity {
+    TextView tvName,tvAddress, tvCity,tvEmail;
+    DB_Registration dbr;
+    ArrayList<Bean_Registration> br;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_arm_act_details);
+
+        tvName=(TextView)findViewById(R.id.hindititle);
+        tvAddress=(TextView)findViewById(R.id.hindidesc);
+        tvCity=(TextView)findViewById(R.id.engtitle);
+        tvEmail=(TextView)findViewById(R.id.engdesc);
+        String display = getIntent().getStringExtra("actionBarTitle");
+
+        getSupportActionBar().setTitle(display);
+
+        String strRegId = getIntent().getStringExtra("RegId");
+
+        dbr=new DB_Registration(this);
+        // "RegId" must hold an integer string, or parseInt throws. The lookup must return at least
+        // one row, or get(0) throws. Only the first row is shown.
+        br=dbr.selectByID17(Integer.parseInt(strRegId));
+        tvName.setText(br.get(0).getHindiTitle());
+        tvAddress.setText(br.get(0).getHindiDesc());
+
+        tvCity.setText(br.get(0).getEngTitle());
+        tvEmail.setText(br.get(0).getEngDesc());
+    }
+}

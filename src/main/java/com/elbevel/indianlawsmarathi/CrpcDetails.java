@@ -1,0 +1,49 @@
+package com.elbevel.indianlawsmarathi;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elbevel.indianlawsmarathi.Bean.Bean_Registration;
+import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one CrPC record. It uses selectByID2, so ids are looked up in the CrPC data, not the
+ * Constitution data.
+ */
+public class CrpcDetails extends AppCompatActivity {
+
+    TextView tvName,tvAddress,tvCity,tvEmail;
+    DB_Registration dbr;
+    ArrayList<Bean_Registration> br;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_crpc_details);
+
+        tvName = (TextView) findViewById(R.id.hindititle);
+        tvAddress = (TextView) findViewById(R.id.hindidesc);
+        tvCity = (TextView) findViewById(R.id.engtitle);
+        tvEmail = (TextView) findViewById(R.id.engdesc);
+
+        String title = getIntent().getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
+        String regId = getIntent().getStringExtra("RegId");
+        dbr = new DB_Registration(this);
+
+        // A missing or non-numeric RegId throws here, and an unmatched id leaves br empty, so
+        // get(0) below throws.
+        br = dbr.selectByID2(Integer.parseInt(regId));
+
+        // Only the first returned row is used. The tv names do not match their content; the view
+        // ids show what each one holds.
+        tvName.setText(br.get(0).getHindiTitle());
+        tvAddress.setText(br.get(0).getHindiDesc());
+        tvCity.setText(br.get(0).getEngTitle());
+        tvEmail.setText(br.get(0).getEngDesc());
+    }
+}

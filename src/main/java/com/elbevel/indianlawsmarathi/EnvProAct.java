@@ -1,0 +1,125 @@
+package com.elbevel.indianlawsmarathi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elbevel.indianlawsmarathi.Bean.Bean_Registration;
+import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
+
+import java.util.ArrayList;
+
+/**
+ * Lists every Environment (Protection) Act entry, filters the list as the user types, and opens
+ * the detail screen for a tapped row.
+ */
+public class EnvProAct extends AppCompatActivity {
+
+    DB_Registration dbr;
+    ArrayList<Bean_Registration> arrayReq;
+    ArrayList<Bean_Registration> arrayReqTemp;
+    ListView pocsoactlst;
+    String strID="";
+    EditText pocsoact_et_search;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_env_pro);
+
+        String actionBarTitle = getIntent().getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(actionBarTitle);
+        pocsoactlst= findViewById(R.id.envproact_lst);
+        pocsoactlst.setFastScrollAlwaysVisible(true);
+        pocsoactlst.getScrollBarStyle();
+        pocsoact_et_search=findViewById(R.id.envproact_et_search);
+
+        dbr = new DB_Registration(this);
+
+        // The full list is loaded once here. Every search filters this same list, so the database
+        // is not queried again while typing.
+        arrayReq = dbr.selectAllEnvProAct();
+
+        pocsoactlst.setAdapter(new Adabper_Registration(EnvProAct.this, arrayReq));
+
+
+        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
+
+                // The id is read from the row's hidden id view rather than from position, because
+                // position only counts rows in the list currently shown.
+                TextView textViewToChange = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
+                strID = textViewToChange.getText().toString();
+                Intent intent = new Intent(EnvProAct.this, EnvProActDetails.class);
+                // The detail title is fixed here and does not depend on the title this screen
+                // received.
+                intent.putExtra("actionBarTitle", "The Environment (Protection) Act 1986");
+                intent.putExtra("RegId", strID);
+                startActivity(intent);
+            }
+        });
+
+
+        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+
+                // Both the query and the titles are lower-cased, so the match ignores case. For
+                // example, "ENV" matches "Environment".
+                String text = pocsoact_et_search.getText().toString().toLowerCase();
+
+                arrayReqTemp = new ArrayList<>();
+
+                // An empty query restores the full list with the original adapter. A non-empty
+                // query keeps only rows whose Hindi or English title contains the text.
+                if(text.length()>0) {
+
+                    for (int i = 0; i < arrayReq.size(); i++) {
+
+                        if (arrayReq.get(i).getHindiTitle().toLowerCase().contains(text) || arrayReq.get(i).getEngTitle().toLowerCase().contains(text)) {
+
+                            arrayReqTemp.add(arrayReq.get(i));
+
+                        }
+                    }
+
+                    // Filtered results use Adapter_Registration_Hindi, not the adapter used for
+                    // the full list.
+                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(EnvProAct.this, arrayReqTemp));
+
+                }else{
+
+                    pocsoactlst.setAdapter(new Adabper_Registration(EnvProAct.this, arrayReq));
+
+
+                }
+
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+
+            }
+        });
+
+    }
+
+}

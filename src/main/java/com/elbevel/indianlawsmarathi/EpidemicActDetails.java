@@ -1,0 +1,55 @@
+package com.elbevel.indianlawsmarathi;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elbevel.indianlawsmarathi.Bean.Bean_Registration;
+import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one Epidemic Diseases Act record, chosen by the "RegId" extra that EpidemicAct sends.
+ */
+public class EpidemicActDetails extends AppCompatActivity {
+
+    DB_Registration dbr;
+    ArrayList<Bean_Registration> br;
+    TextView tvName, tvCity, tvEmail, tvAddress;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_epidemic_act_details);
+
+        tvName=findViewById(R.id.hindititle);
+        tvCity=findViewById(R.id.engtitle);
+        tvEmail=findViewById(R.id.engdesc);
+        tvAddress=findViewById(R.id.hindidesc);
+
+
+        String actionBarTitle = getIntent().getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(actionBarTitle);
+
+        // "RegId" must be a decimal integer string; Integer.parseInt throws on null or on
+        // non-numeric text.
+        String strID=getIntent().getStringExtra("RegId");
+
+        dbr= new DB_Registration(this);
+        // The record is looked up through selectByIDedact, the lookup this act's detail screen
+        // uses.
+        br=dbr.selectByIDedact(Integer.parseInt(strID));
+
+        tvName.setText(((Bean_Registration) br).getHindiTitle());
+        tvAddress.setText(((Bean_Registration) br).getHindiDesc());
+        tvCity.setText(((Bean_Registration) br).getEngTitle());
+        tvEmail.setText(((Bean_Registration) br).getEngDesc());
+
+
+    }
+}

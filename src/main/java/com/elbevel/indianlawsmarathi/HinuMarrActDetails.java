@@ -1,0 +1,43 @@
+package com.elbevel.indianlawsmarathi;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elbevel.indianlawsmarathi.Bean.Bean_Registration;
+import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one row's Hindi and English title and description, looked up by the RegId extra.
+ */
+public class HinuMarrActDetails extends AppCompatActivity {
+    TextView tvName,tvAddress,tvCity,tvEmail;
+    ArrayList<Bean_Registration> br;
+    DB_Registration dbr;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_arm_act_details);
+
+        tvName = (TextView)findViewById(R.id.hindititle);
+        tvAddress = (TextView)findViewById(R.id.hindidesc);
+        tvCity = (TextView)findViewById(R.id.engtitle);
+        tvEmail = (TextView)findViewById(R.id.engdesc);
+        getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
+        // RegId is the id text of the tapped row in HinuMarrAct.
+        String strID = getIntent().getStringExtra("RegId");
+
+        dbr = new DB_Registration(this);
+        // Integer.parseInt throws on null or non-numeric text; only the first returned row is
+        // displayed, and an empty result throws at get(0).
+        br = dbr.selectByID61(Integer.parseInt(strID));
+        tvName.setText(br.get(0).getHindiTitle());
+        tvAddress.setText(br.get(0).getHindiDesc());
+        tvCity.setText(br.get(0).getEngTitle());
+        tvEmail.setText(br.get(0).getEngDesc());
+    }
+}

@@ -1,0 +1,41 @@
+package com.elbevel.indianlawsmarathi;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elbevel.indianlawsmarathi.Bean.Bean_Registration;
+import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
+
+import java.util.ArrayList;
+
+/**
+ * Displays both language titles and descriptions for one row chosen in IndRepAct.
+ */
+public class IndRepActDetails extends AppCompatActivity {
+    TextView tvName,tvAddress,tvCity,tvEmail;
+    ArrayList<Bean_Registration> br;
+    DB_Registration dbr;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ind_rep_act_details);
+        tvName = (TextView)findViewById(R.id.hindititle);
+        tvAddress = (TextView)findViewById(R.id.hindidesc);
+        tvCity = (TextView)findViewById(R.id.engtitle);
+        tvEmail = (TextView)findViewById(R.id.engdesc);
+        getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
+        // The row id arrives as text from the tapped list row.
+        String strID = getIntent().getStringExtra("RegId");
+
+        dbr = new DB_Registration(this);
+        // parseInt fails on null or non-numeric ids; only element 0 is shown, so an empty result
+        // throws.
+        br = dbr.selectByID41(Integer.parseInt(strID));
+        tvName.setText(br.get(0).getHindiTitle());
+        tvAddress.setText(br.get(0).getHindiDesc());
+        tvCity.setText(br.get(0).getEngTitle());
+        tvEmail.setText(br.get(0).getEngDesc());
+    }
+}

@@ -1,0 +1,47 @@
+package com.elbevel.indianlawsmarathi;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elbevel.indianlawsmarathi.Bean.Bean_Registration;
+import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one section of the act, looked up by the "RegId" extra passed from JJAct.
+ */
+public class JJActDetails extends AppCompatActivity {
+
+    TextView tvName, tvAddress, tvCity, tvEmail;
+    DB_Registration dbr;
+    ArrayList<Bean_Registration> br;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_jjact_details);
+
+        tvName = (TextView) findViewById(R.id.hindititle);
+        tvAddress = (TextView) findViewById(R.id.hindidesc);
+        tvCity = (TextView) findViewById(R.id.engtitle);
+        tvEmail = (TextView) findViewById(R.id.engdesc);
+
+        getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
+
+        String strRegId = getIntent().getStringExtra("RegId");
+
+        dbr = new DB_Registration(JJActDetails.this);
+        // Integer.parseInt throws if "RegId" is missing or not a number, and get(0) throws if no
+        // row matches, so the caller must pass an existing id.
+        br = dbr.selectByID13(Integer.parseInt(strRegId));
+
+        tvName.setText(br.get(0).getHindiTitle());
+        tvAddress.setText(br.get(0).getHindiDesc());
+        tvCity.setText(br.get(0).getEngTitle());
+        tvEmail.setText(br.get(0).getEngDesc());
+
+    }
+}

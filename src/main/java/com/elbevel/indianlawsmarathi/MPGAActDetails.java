@@ -1,0 +1,43 @@
+package com.elbevel.indianlawsmarathi;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elbevel.indianlawsmarathi.Bean.Bean_Registration;
+import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the Hindi and English title and description of one section chosen in MPGAAct.
+ */
+public class MPGAActDetails extends AppCompatActivity {
+    TextView tvAddress, tvCity, tvName, tvEmail;
+    DB_Registration dbr;
+    ArrayList<Bean_Registration> br;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mpgaact_details);
+        tvName = (TextView) findViewById(R.id.hindititle);
+        tvAddress = (TextView) findViewById(R.id.hindidesc);
+        tvCity = (TextView) findViewById(R.id.engtitle);
+        tvEmail = (TextView) findViewById(R.id.engdesc);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle(getIntent().getStringExtra("actionBarTitle"));
+        String RegId = getIntent().getStringExtra("RegId");
+        dbr = new DB_Registration(MPGAActDetails.this);
+        // RegId must parse as an int; a missing or non-numeric extra throws, and an unknown id
+        // leaves br empty so get(0) throws.
+        br = dbr.selectByID21(Integer.parseInt(RegId));
+        tvName.setText(br.get(0).getHindiTitle());
+        tvAddress.setText(br.get(0).getHindiDesc());
+        tvCity.setText(br.get(0).getEngTitle());
+        tvEmail.setText(br.get(0).getEngDesc());
+    }
+
+}

@@ -1,0 +1,113 @@
+package com.elbevel.indianlawsmarathi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elbevel.indianlawsmarathi.Bean.Bean_Registration;
+import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the sections of one act from DB_Registration and opens MahLandRevDetails for the tapped
+ * row, filtering by title as the user types.
+ */
+public class MahLandRev extends AppCompatActivity {
+    DB_Registration dbr;
+    ArrayList<Bean_Registration> arrayReq,arrayReqTemp;
+    String strID="";
+    ListView ipclst;
+    EditText ipcSearch;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mah_land_rev);
+        String title = getIntent().getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
+
+        ipclst=(ListView)findViewById(R.id.ipc_lst);
+        ipclst.setFastScrollAlwaysVisible(true);
+        ipclst.getScrollBarStyle();
+        
+
+        ipcSearch=(EditText)findViewById(R.id.ipc_et_search);
+        dbr=new DB_Registration(MahLandRev.this);
+        // This full list is the filter's source and is never replaced, so clearing the search
+        // always restores every row.
+        arrayReq=dbr.selectAllmahlandrev();
+
+        // The unfiltered list uses Adabper_Registration while filtered results use
+        // Adapter_Registration_Hindi, so the two views may render rows differently.
+        ipclst.setAdapter(new Adabper_Registration(MahLandRev.this, arrayReq));
+
+        ipclst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+                // The id is read from the row's view, not from position, so it stays right when
+                // the adapter shows a filtered subset.
+                TextView tvRegId = (TextView) view .findViewById(R.id.list_profiles_tv_regid);
+                strID=tvRegId.getText().toString();
+                Intent newIntent = new Intent(MahLandRev.this, MahLandRevDetails.class);
+                newIntent.putExtra("actionBarTitle", "Maharashtra Land Revenue Code 1966");
+                // Passed as text; the details screen parses it with Integer.parseInt, so the row
+                // view must hold a plain integer.
+                newIntent.putExtra("RegId", strID);
+                startActivity(newIntent);
+
+
+            }
+
+        });
+
+        ipcSearch.addTextChangedListener(new TextWatcher() {
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count)
+            {
+                // Both query and titles are lowercased, so matching ignores case for Latin
+                // letters.
+                String text=ipcSearch.getText().toString().toLowerCase();
+
+                arrayReqTemp=new ArrayList<Bean_Registration>();
+                // An empty query skips the loop and reattaches the full list instead of an empty
+                // filtered one.
+                if(text.length()>0)
+                {
+                    for(int i=0;i<arrayReq.size();i++)
+                    {
+                        // A row matches if either its English or its Hindi title contains the
+                        // query.
+                        if(arrayReq.get(i).getEngTitle().toLowerCase().contains(text)||arrayReq.get(i).getHindiTitle().toLowerCase().contains(text))
+                        {
+                            arrayReqTemp.add(arrayReq.get(i));
+                        }
+                    }
+                    ipclst.setAdapter(new Adapter_Registration_Hindi(MahLandRev.this, arrayReqTemp));
+                }else
+                {
+                    ipclst.setAdapter(new Adabper_Registration(MahLandRev.this, arrayReq));
+                }
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count,int after) {
+
+            }
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+
+    }
+}

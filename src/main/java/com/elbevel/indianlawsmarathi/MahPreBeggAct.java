@@ -1,0 +1,113 @@
+package com.elbevel.indianlawsmarathi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elbevel.indianlawsmarathi.Bean.Bean_Registration;
+import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the sections of one act from DB_Registration and opens MahPreBeggActDetails for the tapped
+ * row, filtering by title as the user types.
+ */
+public class MahPreBeggAct extends AppCompatActivity {
+
+    DB_Registration dbr;
+    ArrayList<Bean_Registration> arrayReq,arrayReqTemp;
+    String strID="";
+    ListView pocsoactlst;
+    EditText pocsoact_et_search;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mah_pre_begg);
+        String title = getIntent().getStringExtra("actionBarTitle");
+        getSupportActionBar().setTitle(title);
+        pocsoactlst=(ListView)findViewById(R.id.mahprebeggact_lst);
+        pocsoactlst.setFastScrollAlwaysVisible(true);
+        pocsoactlst.getScrollBarStyle();
+
+
+        pocsoact_et_search=(EditText)findViewById(R.id.mahprebeggact_et_search);
+        dbr=new DB_Registration(MahPreBeggAct.this);
+        // This full list is the filter's source and is never replaced, so clearing the search
+        // always restores every row.
+        arrayReq=dbr.selectAllmahprebeggact();
+
+        // The unfiltered list uses Adabper_Registration while filtered results use
+        // Adapter_Registration_Hindi, so the two views may render rows differently.
+        pocsoactlst.setAdapter(new Adabper_Registration(MahPreBeggAct.this, arrayReq));
+
+        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+                // The id is read from the row's view, not from position, so it stays right when
+                // the adapter shows a filtered subset.
+                TextView tvRegId = (TextView) view .findViewById(R.id.list_profiles_tv_regid);
+                strID=tvRegId.getText().toString();
+                Intent newIntent = new Intent(MahPreBeggAct.this, MahPreBeggActDetails.class);
+                newIntent.putExtra("actionBarTitle", "The Maharashtra Prevention of Begging Act 1959");
+                // Passed as text; the details screen parses it with Integer.parseInt, so the row
+                // view must hold a plain integer.
+                newIntent.putExtra("RegId", strID);
+                startActivity(newIntent);
+
+
+            }
+
+        });
+
+        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count)
+            {
+                // Reads the field rather than s; both hold the same text here, and lowercasing
+                // both sides makes the match case-insensitive for Latin letters.
+                String text=pocsoact_et_search.getText().toString().toLowerCase();
+
+                arrayReqTemp=new ArrayList<Bean_Registration>();
+                // An empty query skips the loop and reattaches the full list instead of an empty
+                // filtered one.
+                if(text.length()>0)
+                {
+                    for(int i=0;i<arrayReq.size();i++)
+                    {
+                        // A row matches if either title contains the query; a query matching
+                        // nothing leaves an empty list.
+                        if(arrayReq.get(i).getHindiTitle().toLowerCase().contains(text)||arrayReq.get(i).getEngTitle().toLowerCase().contains(text))
+                        {
+                            arrayReqTemp.add(arrayReq.get(i));
+                        }
+                    }
+                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(MahPreBeggAct.this, arrayReqTemp));
+                }else
+                {
+                    pocsoactlst.setAdapter(new Adabper_Registration(MahPreBeggAct.this, arrayReq));
+                }
+            }
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count,
+                                          int after) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        });
+
+    }
+}

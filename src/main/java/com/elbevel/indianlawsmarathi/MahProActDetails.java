@@ -1,0 +1,50 @@
+package com.elbevel.indianlawsmarathi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elbevel.indianlawsmarathi.Bean.Bean_Registration;
+import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one section of the act, with Hindi and English title and text, looked up by the id passed
+ * in "RegId".
+ */
+public class MahProActDetails extends AppCompatActivity {
+    TextView tvName, tvAddress, tvCity, tvEmail;
+    DB_Registration dbr;
+    ArrayList<Bean_Registration> br;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mah_pro_act_details);
+        tvName = (TextView)findViewById(R.id.hindititle);
+        tvAddress = (TextView)findViewById(R.id.hindidesc);
+        tvCity = (TextView)findViewById(R.id.engtitle);
+        tvEmail = (TextView)findViewById(R.id.engdesc);
+
+        ActionBar actionBar = getSupportActionBar();
+        String FetchTitle = getIntent().getStringExtra("actionBarTitle");
+        actionBar.setTitle(FetchTitle);
+
+        Intent dtl = getIntent();
+        String strid = dtl.getStringExtra("RegId");
+        dbr = new DB_Registration(this);
+        // parseInt throws if "RegId" is missing or not numeric, and get(0) throws if no row
+        // matches, so the caller must pass a valid id.
+        br = dbr.selectByID18(Integer.parseInt(strid));
+
+        // The field names do not match their content: these views hold the Hindi title, Hindi
+        // text, English title and English text.
+        tvName.setText(br.get(0).getHindiTitle());
+        tvAddress.setText(br.get(0).getHindiDesc());
+        tvCity.setText(br.get(0).getEngTitle());
+        tvEmail.setText(br.get(0).getEngDesc());
+    }
+}

@@ -1,0 +1,48 @@
+package com.elbevel.indianlawsmarathi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elbevel.indianlawsmarathi.Bean.Bean_Registration;
+import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one lottery tax section found by the numeric "RegId" extra.
+ */
+public class MahTaxLottActDetails extends AppCompatActivity {
+    TextView tvName, tvAddress, tvCity, tvEmail;
+    DB_Registration dbr;
+    ArrayList<Bean_Registration> br;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mah_tax_lott_act_details);
+        tvName = (TextView)findViewById(R.id.hindititle);
+        tvAddress = (TextView)findViewById(R.id.hindidesc);
+        tvCity = (TextView)findViewById(R.id.engtitle);
+        tvEmail = (TextView)findViewById(R.id.engdesc);
+
+        ActionBar actionBar = getSupportActionBar();
+        String FetchTitle = getIntent().getStringExtra("actionBarTitle");
+        actionBar.setTitle(FetchTitle);
+
+        Intent dtl = getIntent();
+        String strid = dtl.getStringExtra("RegId");
+        dbr = new DB_Registration(this);
+        // parseInt throws on a missing or non-numeric id, and get(0) throws when nothing matches.
+        br = dbr.selectByID48(Integer.parseInt(strid));
+
+        // The view names do not match their content: Hindi title, Hindi text, English title and
+        // English text.
+        tvName.setText(br.get(0).getHindiTitle());
+        tvAddress.setText(br.get(0).getHindiDesc());
+        tvCity.setText(br.get(0).getEngTitle());
+        tvEmail.setText(br.get(0).getEngDesc());
+    }
+}

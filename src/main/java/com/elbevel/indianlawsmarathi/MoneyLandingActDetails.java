@@ -1,0 +1,50 @@
+package com.elbevel.indianlawsmarathi;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elbevel.indianlawsmarathi.Bean.Bean_Registration;
+import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
+
+/**
+ * Detail screen for a money-lending act record, filled from the id in the intent.
+ */
+public class MoneyLandingActDetails extends AppCompatActivity {
+    TextView tvName;
+    TextView tvEmail;
+    TextView tvAddress;
+    TextView tvCity;
+    DB_Registration dbr;
+    Bean_Registration br;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_money_landing_act_details);
+        tvName = (TextView) findViewById(R.id.hindititle);
+        tvAddress = (TextView) findViewById(R.id.hindidesc);
+        tvCity = (TextView) findViewById(R.id.engtitle);
+        tvEmail = (TextView) findViewById(R.id.engdesc);
+
+        String temp=getIntent().getStringExtra("actionBarTitle");
+
+        getSupportActionBar().setTitle(temp);
+
+        // RegId comes as a string from the list row and must be a valid integer for parseInt
+        // below.
+        String strData=getIntent().getStringExtra("RegId");
+
+        int id=Integer.parseInt(strData);
+        dbr= new DB_Registration(this);
+        // selectByID32 is the lookup tied to the money-lending list; using another variant would
+        // read a different act's table.
+        br=dbr.selectByID32(id);
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
+    }
+}

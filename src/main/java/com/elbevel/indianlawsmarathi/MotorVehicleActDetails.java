@@ -1,0 +1,48 @@
+package com.elbevel.indianlawsmarathi;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elbevel.indianlawsmarathi.Bean.Bean_Registration;
+import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
+
+/**
+ * Detail screen for one Motor Vehicles Act record, looked up by the id from the intent.
+ */
+public class MotorVehicleActDetails extends AppCompatActivity {
+    TextView tvName;
+    TextView tvEmail;
+    TextView tvAddress;
+    TextView tvCity;
+    DB_Registration dbr;
+    Bean_Registration br;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_motor_vehicle_act_details);
+        tvName = (TextView) findViewById(R.id.hindititle);
+        tvAddress = (TextView) findViewById(R.id.hindidesc);
+        tvCity = (TextView) findViewById(R.id.engtitle);
+        tvEmail = (TextView) findViewById(R.id.engdesc);
+
+        String temp=getIntent().getStringExtra("actionBarTitle");
+
+        getSupportActionBar().setTitle(temp);
+
+        // RegId is a numeric string from the list row; a non-numeric value makes parseInt throw.
+        String strData=getIntent().getStringExtra("RegId");
+
+        int id=Integer.parseInt(strData);
+        dbr= new DB_Registration(this);
+        // selectByID5 pairs with the list from selectAllmva, so ids from that list resolve here.
+        br=dbr.selectByID5(id);
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
+    }
+}

@@ -1,0 +1,44 @@
+package com.elbevel.indianlawsmarathi;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elbevel.indianlawsmarathi.Bean.Bean_Registration;
+import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one section's Hindi and English title and description, looked up by the RegId extra.
+ */
+public class NDPSActDetails extends AppCompatActivity {
+
+    DB_Registration dbr;
+    ArrayList<Bean_Registration> br;
+    TextView tvName, tvAddress,tvCity, tvEmail;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ndpsact_details);
+        tvName=(TextView)findViewById(R.id.hindititle);
+        tvAddress=(TextView)findViewById(R.id.hindidesc);
+        tvCity=(TextView)findViewById(R.id.engtitle);
+        tvEmail=(TextView)findViewById(R.id.engdesc);
+
+        getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
+        String strRegId = getIntent().getStringExtra("RegId");
+
+        dbr = new DB_Registration(this);
+        // RegId must be a numeric string, or parseInt throws. The lookup must return at least one
+        // row, or get(0) throws; only the first row is shown.
+        br = dbr.selectByID15(Integer.parseInt(strRegId));
+        tvName.setText(br.get(0).getHindiTitle());
+        tvAddress.setText(br.get(0).getHindiDesc());
+        tvCity.setText(br.get(0).getEngTitle());
+        tvEmail.setText(br.get(0).getEngDesc());
+
+    }
+}

@@ -1,0 +1,45 @@
+package com.elbevel.indianlawsmarathi;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elbevel.indianlawsmarathi.Bean.Bean_Registration;
+import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the Hindi and English title and description of one section chosen in PreCruAct.
+ */
+public class PreCruActDetails extends AppCompatActivity {
+    ArrayList<Bean_Registration> br;
+    TextView tvName, tvAddress, tvCity, tvEmail;
+    DB_Registration dbr;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pre_cru_act_details);
+
+        tvName=(TextView) findViewById (R.id.hindititle);
+        tvAddress=(TextView) findViewById (R.id.hindidesc);
+        tvCity=(TextView) findViewById (R.id.engtitle);
+        tvEmail=(TextView) findViewById (R.id.engdesc);
+
+        getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
+        String strId=getIntent().getStringExtra("RegId");
+
+        dbr=new DB_Registration(this);
+        // RegId must hold an integer string, or parseInt throws; an empty result makes get(0)
+        // below throw.
+        br=dbr.selectByID38(Integer.parseInt(strId));
+
+        // Only the first returned row is shown, even if the query returns several.
+        tvName.setText(br.get(0).getHindiTitle());
+        tvAddress.setText(br.get(0).getHindiDesc());
+        tvCity.setText(br.get(0).getEngTitle());
+        tvEmail.setText(br.get(0).getEngDesc());
+    }
+}

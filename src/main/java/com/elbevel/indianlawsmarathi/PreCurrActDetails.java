@@ -1,0 +1,42 @@
+package com.elbevel.indianlawsmarathi;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elbevel.indianlawsmarathi.Bean.Bean_Registration;
+import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
+
+/**
+ * Shows one section's Hindi and English title and text, looked up by the "RegId" extra.
+ */
+public class PreCurrActDetails extends AppCompatActivity {
+
+    TextView tvName,tvAddress,tvCity,tvEmail;
+    DB_Registration dbr;
+    Bean_Registration br;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pre_curr_act_details);
+
+        tvName=(TextView)findViewById(R.id.hindititle);
+        tvAddress=(TextView)findViewById(R.id.hindidesc);
+        tvCity=(TextView)findViewById(R.id.engtitle);
+        tvEmail=(TextView)findViewById(R.id.engdesc);
+
+        getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
+        // The id arrives as a string read from the list row, so it must be numeric text.
+        String id = getIntent().getStringExtra("RegId");
+        dbr = new DB_Registration(PreCurrActDetails.this);
+        // parseInt throws on a missing or non-numeric id, and selectByID19 is specific to this
+        // act's data.
+        br = dbr.selectByID19(Integer.parseInt(id));
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
+    }
+}

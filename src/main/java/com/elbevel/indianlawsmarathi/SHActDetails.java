@@ -1,0 +1,62 @@
+package com.elbevel.indianlawsmarathi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elbevel.indianlawsmarathi.Bean.Bean_Registration;
+import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the Hindi and English title and text of one section picked in SHAct.
+ */
+public class SHActDetails extends AppCompatActivity {
+
+    TextView tvName,tvAddress,tvEmail,tvCity;
+
+    ArrayList<Bean_Registration> br;
+
+    DB_Registration dbr;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_shact_details);
+
+
+        // Field names do not match the data: tvCity holds the English title and tvEmail the
+        // English text.
+        tvName        = (TextView) findViewById(R.id.hindititle);
+        tvAddress     = (TextView) findViewById(R.id.hindidesc);
+        tvCity        = (TextView) findViewById(R.id.engtitle);
+        tvEmail       = (TextView) findViewById(R.id.engdesc);
+
+        // Get the intent that is sent
+        Intent intentGet = getIntent();
+        String actionBarTitle = intentGet.getStringExtra("actionBarTitle");
+        // Set the title in ActionBar
+        getSupportActionBar().setTitle(actionBarTitle);
+
+        // Must be present and numeric; a null or non-number makes parseInt throw and the screen
+        // fails to open.
+        String regId = intentGet.getStringExtra("RegId");
+
+
+        // Initialize Database
+        dbr = new DB_Registration(this);
+        // Call View records
+        br = dbr.selectByID9(Integer.parseInt(regId));
+        //Display the values in Text View
+        tvName.setText(br.get(0).getHindiTitle());
+        // Takes only the first row; an empty result for the id throws an
+        // IndexOutOfBoundsException.
+        tvAddress.setText(br.get(0).getHindiDesc());
+        tvCity.setText(br.get(0).getEngTitle());
+        tvEmail.setText(br.get(0).getEngDesc());
+
+    }
+}

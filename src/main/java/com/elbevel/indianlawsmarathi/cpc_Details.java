@@ -1,0 +1,59 @@
+package com.elbevel.indianlawsmarathi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elbevel.indianlawsmarathi.Bean.Bean_Registration;
+import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one Code of Civil Procedure section, in Hindi and English, for the id sent by cpc.
+ */
+public class cpc_Details extends AppCompatActivity {
+
+    TextView tvName,tvAddress,tvEmail,tvCity;
+
+    ArrayList<Bean_Registration> br;
+
+    DB_Registration dbr;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_cpc__details);
+
+
+        // tvCity and tvEmail hold the English title and text, whatever their names say.
+        tvName        = (TextView) findViewById(R.id.hindititle);
+        tvAddress     = (TextView) findViewById(R.id.hindidesc);
+        tvCity        = (TextView) findViewById(R.id.engtitle);
+        tvEmail       = (TextView) findViewById(R.id.engdesc);
+
+        // Get the intent that is sent
+        Intent intentGet = getIntent();
+        String actionBarTitle = intentGet.getStringExtra("actionBarTitle");
+        // Set the title in ActionBar
+        getSupportActionBar().setTitle(actionBarTitle);
+
+        // A missing or non-numeric id makes parseInt throw.
+        String regId = intentGet.getStringExtra("RegId");
+
+
+        // Initialize Database
+        dbr = new DB_Registration(this);
+        // Call View records
+        br = dbr.selectcpcID(Integer.parseInt(regId));
+        //Display the values in Text View
+        tvName.setText(br.get(0).getHindiTitle());
+        // Only the first returned row is shown; no rows throws an IndexOutOfBoundsException.
+        tvAddress.setText(br.get(0).getHindiDesc());
+        tvCity.setText(br.get(0).getEngTitle());
+        tvEmail.setText(br.get(0).getEngDesc());
+
+    }
+}
