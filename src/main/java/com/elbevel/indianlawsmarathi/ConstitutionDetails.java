@@ -18,7 +18,7 @@ public class ConstitutionDetails extends AppCompatActivity {
 
     TextView tvName,tvAddress,tvCity,tvEmail;
     DB_Registration dbr;
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,15 +35,15 @@ public class ConstitutionDetails extends AppCompatActivity {
         String regId = getIntent().getStringExtra("RegId");
         dbr = new DB_Registration(this);
 
-        // A null or non-numeric RegId throws NumberFormatException, and an id with no match gives
-        // an empty list, so get(0) then throws.
+        // A null or non-numeric RegId throws NumberFormatException; an id with no match gives a
+        // bean with empty fields.
         br = dbr.selectByID(Integer.parseInt(regId));
 
         // Only the first match is shown. Despite their names, the tv fields hold the Hindi title,
         // the Hindi text, the English title and the English text.
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
     }
 }

@@ -18,7 +18,7 @@ public class CrpcDetails extends AppCompatActivity {
 
     TextView tvName,tvAddress,tvCity,tvEmail;
     DB_Registration dbr;
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,15 +35,15 @@ public class CrpcDetails extends AppCompatActivity {
         String regId = getIntent().getStringExtra("RegId");
         dbr = new DB_Registration(this);
 
-        // A missing or non-numeric RegId throws here, and an unmatched id leaves br empty, so
-        // get(0) below throws.
+        // A missing or non-numeric RegId throws here; an unmatched id gives a bean with empty
+        // fields.
         br = dbr.selectByID2(Integer.parseInt(regId));
 
         // Only the first returned row is used. The tv names do not match their content; the view
         // ids show what each one holds.
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
     }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class InfoTectActDetails extends AppCompatActivity {
     TextView tvName,tvAddress,tvCity,tvEmail;
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
     DB_Registration dbr;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,12 +30,11 @@ public class InfoTectActDetails extends AppCompatActivity {
         String strID = getIntent().getStringExtra("RegId");
 
         dbr = new DB_Registration(this);
-        // A null or non-numeric id makes parseInt throw; an empty result throws at get(0), and
-        // extra rows are ignored.
+        // A null or non-numeric id makes parseInt throw; extra rows are ignored.
         br = dbr.selectByID6(Integer.parseInt(strID));
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
     }
 }

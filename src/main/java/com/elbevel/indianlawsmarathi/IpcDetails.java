@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class IpcDetails extends AppCompatActivity {
     TextView tvName,tvAddress,tvCity,tvEmail;
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
     DB_Registration dbr;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,12 +32,12 @@ public class IpcDetails extends AppCompatActivity {
         String strID = getIntent().getStringExtra("RegId");
 
         dbr = new DB_Registration(this);
-        // parseInt throws on null or non-numeric input; only the first row is used and an empty
-        // result throws at get(0).
+        // parseInt throws on null or non-numeric input; an unknown id gives a bean with empty
+        // fields.
         br = dbr.selectByID1(Integer.parseInt(strID));
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
     }
 }

@@ -17,7 +17,7 @@ public class JJActDetails extends AppCompatActivity {
 
     TextView tvName, tvAddress, tvCity, tvEmail;
     DB_Registration dbr;
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,14 +34,13 @@ public class JJActDetails extends AppCompatActivity {
         String strRegId = getIntent().getStringExtra("RegId");
 
         dbr = new DB_Registration(JJActDetails.this);
-        // Integer.parseInt throws if "RegId" is missing or not a number, and get(0) throws if no
-        // row matches, so the caller must pass an existing id.
+        // Integer.parseInt throws if "RegId" is missing or not a number.
         br = dbr.selectByID13(Integer.parseInt(strRegId));
 
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
 
     }
 }

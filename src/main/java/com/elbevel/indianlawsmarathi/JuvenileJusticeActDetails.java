@@ -17,7 +17,7 @@ public class JuvenileJusticeActDetails extends AppCompatActivity {
 
     TextView tvName, tvAddress, tvCity, tvEmail;
     DB_Registration dbr;
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,14 +34,13 @@ public class JuvenileJusticeActDetails extends AppCompatActivity {
         String strRegId = getIntent().getStringExtra("RegId");
 
         dbr = new DB_Registration(JuvenileJusticeActDetails.this);
-        // "RegId" must hold a numeric id of an existing row, or parseInt or get(0) throws and the
-        // screen fails to open.
+        // "RegId" must hold a numeric id, or parseInt throws and the screen fails to open.
         br = dbr.selectByID14(Integer.parseInt(strRegId));
 
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
 
     }
 }

@@ -18,7 +18,7 @@ public class SHActDetails extends AppCompatActivity {
 
     TextView tvName,tvAddress,tvEmail,tvCity;
 
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
 
     DB_Registration dbr;
 
@@ -51,12 +51,11 @@ public class SHActDetails extends AppCompatActivity {
         // Call View records
         br = dbr.selectByID9(Integer.parseInt(regId));
         //Display the values in Text View
-        tvName.setText(br.get(0).getHindiTitle());
-        // Takes only the first row; an empty result for the id throws an
-        // IndexOutOfBoundsException.
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvName.setText(br.getHindiTitle());
+        // Takes only the first row; an unknown id gives a bean with empty fields.
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
 
     }
 }

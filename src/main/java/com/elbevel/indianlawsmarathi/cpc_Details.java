@@ -18,7 +18,7 @@ public class cpc_Details extends AppCompatActivity {
 
     TextView tvName,tvAddress,tvEmail,tvCity;
 
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
 
     DB_Registration dbr;
 
@@ -49,11 +49,11 @@ public class cpc_Details extends AppCompatActivity {
         // Call View records
         br = dbr.selectcpcID(Integer.parseInt(regId));
         //Display the values in Text View
-        tvName.setText(br.get(0).getHindiTitle());
+        tvName.setText(br.getHindiTitle());
         // Only the first returned row is shown; no rows throws an IndexOutOfBoundsException.
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
 
     }
 }

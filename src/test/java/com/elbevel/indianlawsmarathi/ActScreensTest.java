@@ -1,0 +1,179 @@
+package com.elbevel.indianlawsmarathi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.elbevel.indianlawsmarathi.Uitilities.Constatnt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Each act's list screen, as AllLawsMainAdepter starts it: its title, its rows from the database,
+ * the search by English and by Marathi title, and a tap to the details of that section.
+ */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class ActScreensTest {
+
+    @ParameterizedRobolectricTestRunner.Parameters(name = "{2}")
+    public static Collection<Object[]> acts() {
+        return Arrays.asList(new Object[][]{
+                {Constitution.class, ConstitutionDetails.class, "The Constitution of India", "consmarathi1"},
+                {cpc.class, cpc_Details.class, "Code Of Civil Procedure 1908", "cpcmarathi1"},
+                {MahLandRev.class, MahLandRevDetails.class, "Maharashtra Land Revenue Code 1966", "mahlandrevcode1966marathi1"},
+                {Ipc.class, IpcDetails.class, "The Indian Penal Code 1860", "ipcmarathi1"},
+                {Crpc.class, CrpcDetails.class, "The Code of Criminal Procedure 1973", "crpcmarathi1"},
+                {Evidence.class, EvdenceDetails.class, "The Indian Evidence Act, 1872", "evimarathi1"},
+                {BombayPoliceact.class, BombayPoliceactDetails.class, "The Maharashtra Police Act, 1951", "bpamarathi1"},
+                {MotorVehicleAct.class, MotorVehicleActDetails.class, "The Motor Vehicles Act, 1988", "mvactmarathi1"},
+                {MotorVehicleDriveRegulations.class, MVDriveRegulationsDetails.class, "The Motor Vehicles (Driving) Regulations 2017", "mvdr2017marathi1"},
+                {InfoTectAct.class, InfoTectActDetails.class, "The Information Technology Act, 2000", "itactmarathi1"},
+                {RailwaysAct.class, RailwaysActDetails.class, "The Railways Act, 1989", "railwayact1"},
+                {PocsoAct.class, PocsoActDetails.class, "The Protection of Children from Sexual Offence Act, 2012", "pocsoact1"},
+                {SHAct.class, SHActDetails.class, "Sexual Harassment of Women At Workplace (Prevention, Prohibition And Redressal) Act,2013", "shact2013marathi1"},
+                {RTIAct.class, RTIActDetails.class, "The Right To Information Act 2005", "rti2005marathi1"},
+                {ReraAct.class, ReraActDetails.class, "The Real Estate (Regulation And Development) Act 2016", "Reraact2016marathi1"},
+                {SCSTAct.class, SCSTActDetails.class, "The Scheduled Castes And The Scheduled Tribes (Prevention Of Atrocities) Act 1989", "scstactmarathi1"},
+                {JJAct.class, JJActDetails.class, "The Juvenile Justice (Care And Protection Of Children) Act 2015", "jjact2015marathi1"},
+                {JuvenileJusticeAct.class, JuvenileJusticeActDetails.class, "The Juvenile Justice (Care And Protection Of Children) Act 2000", "jjact2000marathi1"},
+                {NDPSAct.class, NDPSActDetails.class, "The Narcotic Drugs and Psychotropic Substances Act 1985", "ndpsactmarathi1"},
+                {NDPSRule.class, NDPSRuleDetails.class, "The Narcotic Drugs and Psychotropic Substances Rules 1985", "ndpsrulesmarathi1"},
+        });
+    }
+
+    private final Class<? extends Activity> listScreen;
+    private final Class<? extends Activity> detailsScreen;
+    private final String title;
+    private final String table;
+
+    public ActScreensTest(Class<? extends Activity> listScreen, Class<? extends Activity> detailsScreen,
+                          String title, String table) {
+        this.listScreen = listScreen;
+        this.detailsScreen = detailsScreen;
+        this.title = title;
+        this.table = table;
+    }
+
+    /** A section as the database holds it: id, English title, Marathi title, English and Marathi text. */
+    private static List<String[]> rows(Activity activity, String table) {
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(
+                activity.getDatabasePath(Constatnt.dbName).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        List<String[]> rows = new ArrayList<>();
+        try (Cursor c = db.rawQuery("SELECT * FROM " + table + " ORDER BY 1", null)) {
+            while (c.moveToNext()) {
+                rows.add(new String[]{c.getString(0), c.getString(1), c.getString(2), c.getString(3), c.getString(4)});
+            }
+        }
+        db.close();
+        return rows;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** The ids of the rows that the list shows. */
+    private static List<String> shownIds(ListView list) {
+        List<String> ids = new ArrayList<>();
+        ListAdapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            ids.add(text(adapter.getView(i, null, list), R.id.list_profiles_tv_regid));
+        }
+        return ids;
+    }
+
+    /** The ids of the rows whose English or Marathi title holds the query, ignoring case. */
+    private static List<String> matching(List<String[]> rows, String query) {
+        List<String> ids = new ArrayList<>();
+        for (String[] row : rows) {
+            if (row[1].toLowerCase().contains(query.toLowerCase()) || row[2].toLowerCase().contains(query.toLowerCase())) {
+                ids.add(row[0]);
+            }
+        }
+        return ids;
+    }
+
+    @Test
+    public void listsSearchesAndOpensSections() {
+        Intent start = new Intent().setClassName("com.elbevel.indianlawsmarathi", listScreen.getName())
+                .putExtra("actionBarTitle", title);
+        AppCompatActivity screen = (AppCompatActivity) Robolectric.buildActivity(listScreen, start).setup().get();
+        assertEquals(title, screen.getSupportActionBar().getTitle());
+
+        View content = screen.findViewById(android.R.id.content);
+        ListView list = find(content, ListView.class);
+        EditText search = find(content, EditText.class);
+        List<String[]> rows = rows(screen, table);
+        assertTrue(table + " has at least two sections", rows.size() >= 2);
+        List<String> all = new ArrayList<>();
+        for (String[] row : rows) {
+            all.add(row[0]);
+        }
+        assertEquals(all, shownIds(list));
+        View first = list.getAdapter().getView(0, null, list);
+        assertEquals(rows.get(0)[2], text(first, R.id.list_profiles_tv_name_h));
+        assertEquals(rows.get(0)[1], text(first, R.id.list_profiles_tv_name_e));
+
+        String english = rows.get(0)[1].substring(rows.get(0)[1].indexOf(' ') + 1).toUpperCase();
+        search.setText(english);
+        assertEquals(matching(rows, english), shownIds(list));
+        assertTrue(shownIds(list).size() < rows.size());
+
+        String[] tapped = rows.get(1);
+        String marathi = tapped[2].substring(tapped[2].indexOf(' ') + 1);
+        search.setText(marathi);
+        assertEquals(matching(rows, marathi), shownIds(list));
+        assertTrue(shownIds(list).size() < rows.size());
+
+        int position = shownIds(list).indexOf(tapped[0]);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(detailsScreen.getName(), opened.getComponent().getClassName());
+        assertEquals(tapped[0], opened.getStringExtra("RegId"));
+
+        Activity details = Robolectric.buildActivity(detailsScreen, opened).setup().get();
+        assertEquals(tapped[2], text(details.getWindow().getDecorView(), R.id.hindititle));
+        assertEquals(tapped[4], text(details.getWindow().getDecorView(), R.id.hindidesc));
+        assertEquals(tapped[1], text(details.getWindow().getDecorView(), R.id.engtitle));
+        assertEquals(tapped[3], text(details.getWindow().getDecorView(), R.id.engdesc));
+
+        search.setText("");
+        assertEquals(all, shownIds(list));
+    }
+}
