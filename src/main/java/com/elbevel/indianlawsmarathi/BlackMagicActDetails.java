@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public class BlackMagicActDetails extends AppCompatActivity {
     TextView tvName,tvAddress, tvCity,tvEmail;
     DB_Registration dbr;
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,14 +33,14 @@ public class BlackMagicActDetails extends AppCompatActivity {
         String strRegId = getIntent().getStringExtra("RegId");
 
         dbr=new DB_Registration(this);
-        // "RegId" must hold an integer string, or parseInt throws. The lookup must return at least
-        // one row, or get(0) throws. Only the first row is shown.
+        // "RegId" must hold an integer string, or parseInt throws. Only the first matching row is
+        // shown.
         br=dbr.selectByID29(Integer.parseInt(strRegId));
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
 
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
     }
 
 }

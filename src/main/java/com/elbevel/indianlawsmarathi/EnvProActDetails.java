@@ -17,7 +17,7 @@ public class EnvProActDetails extends AppCompatActivity {
 
 
     DB_Registration dbr;
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
     TextView tvName, tvCity, tvEmail, tvAddress;
 
 
@@ -45,10 +45,10 @@ public class EnvProActDetails extends AppCompatActivity {
         // The record is looked up through selectByID34, the lookup this act's detail screen uses.
         br=dbr.selectByID34(Integer.parseInt(strID));
 
-        tvName.setText(((Bean_Registration) br).getHindiTitle());
-        tvAddress.setText(((Bean_Registration) br).getHindiDesc());
-        tvCity.setText(((Bean_Registration) br).getEngTitle());
-        tvEmail.setText(((Bean_Registration) br).getEngDesc());
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
 
 
     }

@@ -17,7 +17,7 @@ public class MAnimalPreActDetails extends AppCompatActivity {
 
     TextView tvName, tvAddress, tvCity, tvEmail;
     DB_Registration dbr;
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,14 +34,13 @@ public class MAnimalPreActDetails extends AppCompatActivity {
         String strRegId = getIntent().getStringExtra("RegId");
 
         dbr = new DB_Registration(MAnimalPreActDetails.this);
-        // The id must parse as an int and match a row, since parseInt and get(0) both throw
-        // otherwise.
+        // The id must parse as an int, since parseInt throws otherwise.
         br = dbr.selectByID30(Integer.parseInt(strRegId));
 
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
 
     }
 }

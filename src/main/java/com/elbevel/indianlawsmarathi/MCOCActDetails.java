@@ -17,7 +17,7 @@ public class MCOCActDetails extends AppCompatActivity {
 
     TextView tvName, tvAddress, tvCity, tvEmail;
     DB_Registration dbr;
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,14 +34,13 @@ public class MCOCActDetails extends AppCompatActivity {
         String strRegId = getIntent().getStringExtra("RegId");
 
         dbr = new DB_Registration(MCOCActDetails.this);
-        // parseInt throws on a missing or non-numeric id, and get(0) throws when no row matches
-        // it.
+        // parseInt throws on a missing or non-numeric id.
         br = dbr.selectByID22(Integer.parseInt(strRegId));
 
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
 
     }
 }

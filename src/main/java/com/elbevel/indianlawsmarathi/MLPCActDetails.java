@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public class MLPCActDetails extends AppCompatActivity {
     TextView tvAddress, tvCity, tvName, tvEmail;
     DB_Registration dbr;
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,12 +32,12 @@ public class MLPCActDetails extends AppCompatActivity {
         String RegId = getIntent().getStringExtra("RegId");
         dbr = new DB_Registration(MLPCActDetails.this);
         // RegId must be a numeric string; a missing or non-numeric extra throws, and an unknown id
-        // leaves br empty so get(0) throws.
+        // gives a bean with empty fields.
         br = dbr.selectByID28(Integer.parseInt(RegId));
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
     }
 
 }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public class MahProActDetails extends AppCompatActivity {
     TextView tvName, tvAddress, tvCity, tvEmail;
     DB_Registration dbr;
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -36,15 +36,14 @@ public class MahProActDetails extends AppCompatActivity {
         Intent dtl = getIntent();
         String strid = dtl.getStringExtra("RegId");
         dbr = new DB_Registration(this);
-        // parseInt throws if "RegId" is missing or not numeric, and get(0) throws if no row
-        // matches, so the caller must pass a valid id.
+        // parseInt throws if "RegId" is missing or not numeric.
         br = dbr.selectByID18(Integer.parseInt(strid));
 
         // The field names do not match their content: these views hold the Hindi title, Hindi
         // text, English title and English text.
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
     }
 }

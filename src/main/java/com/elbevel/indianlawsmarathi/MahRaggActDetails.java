@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class MahRaggActDetails extends AppCompatActivity {
     TextView tvName, tvAddress, tvCity, tvEmail;
     DB_Registration dbr;
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,15 +35,14 @@ public class MahRaggActDetails extends AppCompatActivity {
         Intent dtl = getIntent();
         String strid = dtl.getStringExtra("RegId");
         dbr = new DB_Registration(this);
-        // A missing or non-numeric "RegId" makes parseInt throw, and an id with no row makes
-        // get(0) throw.
+        // A missing or non-numeric "RegId" makes parseInt throw.
         br = dbr.selectByID31(Integer.parseInt(strid));
 
         // Despite their names, these views show Hindi title, Hindi text, English title and English
         // text.
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
     }
 }
