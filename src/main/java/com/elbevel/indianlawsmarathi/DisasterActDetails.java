@@ -16,7 +16,7 @@ import java.util.ArrayList;
 public class DisasterActDetails extends AppCompatActivity {
 
     DB_Registration dbr;
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
     TextView tvName, tvCity, tvEmail, tvAddress;
 
 
@@ -46,10 +46,10 @@ public class DisasterActDetails extends AppCompatActivity {
         // The record is looked up by its numeric id through selectByIDdmact.
         br=dbr.selectByIDdmact(Integer.parseInt(strID));
 
-        tvName.setText(((Bean_Registration) br).getHindiTitle());
-        tvAddress.setText(((Bean_Registration) br).getHindiDesc());
-        tvCity.setText(((Bean_Registration) br).getEngTitle());
-        tvEmail.setText(((Bean_Registration) br).getEngDesc());
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
 
 
     }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 public class DrugsCosActDetails extends AppCompatActivity {
 
     DB_Registration dbr;
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
     TextView tvName, tvCity, tvEmail, tvAddress;
 
 
@@ -44,10 +44,10 @@ public class DrugsCosActDetails extends AppCompatActivity {
         // The record is looked up through selectByID51, the lookup this act's detail screen uses.
         br=dbr.selectByID51(Integer.parseInt(strID));
 
-        tvName.setText(((Bean_Registration) br).getHindiTitle());
-        tvAddress.setText(((Bean_Registration) br).getHindiDesc());
-        tvCity.setText(((Bean_Registration) br).getEngTitle());
-        tvEmail.setText(((Bean_Registration) br).getEngDesc());
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
 
 
     }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class HinuMarrActDetails extends AppCompatActivity {
     TextView tvName,tvAddress,tvCity,tvEmail;
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
     DB_Registration dbr;
 
     @Override
@@ -32,12 +32,12 @@ public class HinuMarrActDetails extends AppCompatActivity {
         String strID = getIntent().getStringExtra("RegId");
 
         dbr = new DB_Registration(this);
-        // Integer.parseInt throws on null or non-numeric text; only the first returned row is
-        // displayed, and an empty result throws at get(0).
+        // Integer.parseInt throws on null or non-numeric text; only the first matching row is
+        // displayed.
         br = dbr.selectByID61(Integer.parseInt(strID));
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
     }
 }

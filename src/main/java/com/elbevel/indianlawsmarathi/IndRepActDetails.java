@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class IndRepActDetails extends AppCompatActivity {
     TextView tvName,tvAddress,tvCity,tvEmail;
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
     DB_Registration dbr;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,12 +30,11 @@ public class IndRepActDetails extends AppCompatActivity {
         String strID = getIntent().getStringExtra("RegId");
 
         dbr = new DB_Registration(this);
-        // parseInt fails on null or non-numeric ids; only element 0 is shown, so an empty result
-        // throws.
+        // parseInt fails on null or non-numeric ids.
         br = dbr.selectByID41(Integer.parseInt(strID));
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
     }
 }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class MahTaxLottActDetails extends AppCompatActivity {
     TextView tvName, tvAddress, tvCity, tvEmail;
     DB_Registration dbr;
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,14 +35,14 @@ public class MahTaxLottActDetails extends AppCompatActivity {
         Intent dtl = getIntent();
         String strid = dtl.getStringExtra("RegId");
         dbr = new DB_Registration(this);
-        // parseInt throws on a missing or non-numeric id, and get(0) throws when nothing matches.
+        // parseInt throws on a missing or non-numeric id.
         br = dbr.selectByID48(Integer.parseInt(strid));
 
         // The view names do not match their content: Hindi title, Hindi text, English title and
         // English text.
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
     }
 }

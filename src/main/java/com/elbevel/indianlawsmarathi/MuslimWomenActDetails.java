@@ -16,7 +16,7 @@ import java.util.ArrayList;
 public class MuslimWomenActDetails  extends AppCompatActivity {
 
     DB_Registration dbr;
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
     TextView tvName, tvAddress,tvCity, tvEmail;
 
     @Override
@@ -32,13 +32,13 @@ public class MuslimWomenActDetails  extends AppCompatActivity {
         String strRegId = getIntent().getStringExtra("RegId");
 
         dbr = new DB_Registration(this);
-        // RegId must be a numeric string, or parseInt throws. The lookup must return at least one
-        // row, or get(0) throws; only the first row is shown.
+        // RegId must be a numeric string, or parseInt throws. Only the first row is
+        // shown.
         br = dbr.selectByID53(Integer.parseInt(strRegId));
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
 
     }
 }

@@ -20,7 +20,7 @@ public class NoisePoluActDetails extends AppCompatActivity {
     TextView tvAddress;
     TextView tvCity;
     TextView tvEmail;
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,13 +38,12 @@ public class NoisePoluActDetails extends AppCompatActivity {
         strID = getIntent().getStringExtra("RegId");
 
         dbr = new DB_Registration(this);
-        // parseInt throws if RegId is absent or not numeric, and br.get(0) below throws if the
-        // query returns no row.
+        // parseInt throws if RegId is absent or not numeric.
         br = dbr.selectByID39(Integer.parseInt(strID));
 
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
     }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Shows the Hindi and English title and description of one section chosen in PoliceIncAct.
  */
 public class PoliceIncActDetails extends AppCompatActivity {
-    ArrayList<Bean_Registration> br;
+    Bean_Registration br;
     TextView tvName, tvAddress, tvCity, tvEmail;
     DB_Registration dbr;
     @Override
@@ -30,14 +30,13 @@ public class PoliceIncActDetails extends AppCompatActivity {
         String strId=getIntent().getStringExtra("RegId");
 
         dbr=new DB_Registration(this);
-        // RegId must hold an integer string, or parseInt throws; an empty result makes get(0)
-        // below throw.
+        // RegId must hold an integer string, or parseInt throws.
         br=dbr.selectByID37(Integer.parseInt(strId));
 
         // Only the first returned row is shown, even if the query returns several.
-        tvName.setText(br.get(0).getHindiTitle());
-        tvAddress.setText(br.get(0).getHindiDesc());
-        tvCity.setText(br.get(0).getEngTitle());
-        tvEmail.setText(br.get(0).getEngDesc());
+        tvName.setText(br.getHindiTitle());
+        tvAddress.setText(br.getHindiDesc());
+        tvCity.setText(br.getEngTitle());
+        tvEmail.setText(br.getEngDesc());
     }
 }
