@@ -3,6 +3,7 @@ package com.elbevel.indianlawsmarathi;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -138,7 +139,8 @@ public class MainActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         JsonObjectRequest jsArrayRequest = new JsonObjectRequest
-                (Request.Method.POST, "https://activation.example/activate.php", request, new Response.Listener<JSONObject>() {
+                (Request.Method.POST, PreferenceManager.getDefaultSharedPreferences(this)
+                        .getString("activation_url", "https://activation.example/activate.php"), request, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                         pDialog.dismiss();
