@@ -36,15 +36,21 @@ public class SignInTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** Starts the activation stand-in and points the app's activation_url setting at it. */
+    static ActivationServer startService() throws java.io.IOException {
+        ActivationServer service = new ActivationServer();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("activation_url", service.url()).commit();
+        return service;
+    }
+
     private static void type(Activity screen, int id, String text) {
         ((EditText) screen.findViewById(id)).setText(text);
     }
 
     @Test
     public void emptyFieldsShowTheirErrorAndSendNothing() throws Exception {
-        try (ActivationServer service = new ActivationServer()) {
-            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                    .putString("activation_url", service.url()).commit();
+        try (ActivationServer service = startService()) {
             Activity login = Robolectric.buildActivity(MainActivity.class).setup().get();
 
             type(login, R.id.etLoginPassword, "S-1");
@@ -65,9 +71,7 @@ public class SignInTest {
 
     @Test
     public void theServiceSeesIdAndSerialAndItsRefusalKeepsTheLoginScreen() throws Exception {
-        try (ActivationServer service = new ActivationServer()) {
-            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                    .putString("activation_url", service.url()).commit();
+        try (ActivationServer service = startService()) {
             Activity login = Robolectric.buildActivity(MainActivity.class).setup().get();
             type(login, R.id.etLoginUsername, " Reader7 ");
             type(login, R.id.etLoginPassword, "SER-42");

@@ -1,14 +1,12 @@
 package com.elbevel.indianlawsmarathi;
 
 import android.app.Activity;
-import android.preference.PreferenceManager;
 import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import activation.ActivationServer;
 
@@ -22,9 +20,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        try (ActivationServer service = new ActivationServer()) {
-            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                    .putString("activation_url", service.url()).commit();
+        try (ActivationServer service = SignInTest.startService()) {
             Activity login = Robolectric.buildActivity(MainActivity.class).setup().get();
             System.out.println("Started " + login.getLocalClassName() + " (" + login.getTitle() + "), activation service at " + service.url());
 
