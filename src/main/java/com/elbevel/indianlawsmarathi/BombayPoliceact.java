@@ -51,7 +51,7 @@ public class BombayPoliceact extends AppCompatActivity {
                 strID=tvRegId.getText().toString();
                 Intent bombaypoliceactIntent=new Intent(BombayPoliceact.this,BombayPoliceactDetails.class);
                 // This title string becomes the action bar title of the details screen.
-                bombaypoliceactIntent.putExtra("actionBarTitle", "The Indian Evidence Act, 1872");
+                bombaypoliceactIntent.putExtra("actionBarTitle", "The Maharashtra Police Act, 1951");
                 bombaypoliceactIntent.putExtra("RegId", strID);
                 startActivity(bombaypoliceactIntent);
 

@@ -51,7 +51,7 @@ public class HinuMarrAct extends AppCompatActivity {
                 TextView tv = (TextView)view.findViewById(R.id.list_profiles_tv_regid);
                 strID = tv.getText().toString();
                 Intent intent = new Intent(HinuMarrAct.this,HinuMarrActDetails.class);
-                intent.putExtra("actionBarTitle","Hindu Succession Act 1956");
+                intent.putExtra("actionBarTitle","Hindu Marriage Act 1955");
                 // The id travels as a String; HinuMarrActDetails parses it with Integer.parseInt,
                 // so this view must hold digits only.
                 intent.putExtra("RegId",strID);

@@ -209,6 +209,9 @@ public class ActScreensTest {
         assertEquals(tapped[0], opened.getStringExtra("RegId"));
 
         Activity details = Robolectric.buildActivity(detailsScreen, opened).setup().get();
+        // The details screen shows its own act's title; some list screens add or drop a leading "The" or a trailing space.
+        String shown = ((AppCompatActivity) details).getSupportActionBar().getTitle().toString();
+        assertEquals(title.trim().replaceFirst("^The ", ""), shown.trim().replaceFirst("^The ", ""));
         assertEquals(tapped[2], text(details.getWindow().getDecorView(), R.id.hindititle));
         assertEquals(tapped[4], text(details.getWindow().getDecorView(), R.id.hindidesc));
         assertEquals(tapped[1], text(details.getWindow().getDecorView(), R.id.engtitle));
