@@ -59,6 +59,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             }while (c.moveToNext());
         }
         // Closing here is safe because every value was already copied into the beans above.
+        c.close();
         d.close();
         return arrRegistrations;
 
@@ -89,6 +90,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 regdisplay.add(e);
             }while(c.moveToNext());//this method will move to the next record
         }
+        c.close();
         d.close();
         return regdisplay;
     }
@@ -112,6 +114,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             e.setEngDesc(c.getString(c.getColumnIndex("EngDesc")));
             e.setHindiDesc(c.getString(c.getColumnIndex("HindiDesc")));
         }
+        c.close();
         d.close();
         return e;
     }
@@ -137,6 +140,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 regdisplay.add(e);
             }while(c.moveToNext());//this method will move to the next record
         }
+        c.close();
         d.close();
         return regdisplay;
     }
@@ -165,6 +169,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 regdisplay.add(e);
             }while(c.moveToNext());//this method will move to the next record
         }
+        c.close();
         d.close();
         return regdisplay;
     }
@@ -186,6 +191,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             e.setEngDesc(c.getString(c.getColumnIndex("EngDesc")));
             e.setHindiDesc(c.getString(c.getColumnIndex("HindiDesc")));
         }
+        c.close();
         d.close();
         return e;
     }
@@ -211,6 +217,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 regdisplay.add(e);
             }while(c.moveToNext());//this method will move to the next record
         }
+        c.close();
         d.close();
         return regdisplay;
     }
@@ -238,6 +245,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 regdisplay.add(e);
             }while(c.moveToNext());//this method will move to the next record
         }
+        c.close();
         d.close();
         return regdisplay;
     }
@@ -256,6 +264,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             e.setEngDesc(c.getString(c.getColumnIndex("EngDesc")));
             e.setHindiDesc(c.getString(c.getColumnIndex("HindiDesc")));
         }
+        c.close();
         d.close();
         return e;
     }
@@ -280,6 +289,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 regdisplay.add(e);
             }while(c.moveToNext());//this method will move to the next record
         }
+        c.close();
         d.close();
         return regdisplay;
     }
@@ -307,6 +317,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 regdisplay.add(e);
             }while(c.moveToNext());//this method will move to the next record
         }
+        c.close();
         d.close();
         return regdisplay;
     }
@@ -325,6 +336,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             e.setEngDesc(c.getString(c.getColumnIndex("EngDesc")));
             e.setHindiDesc(c.getString(c.getColumnIndex("HindiDesc")));
         }
+        c.close();
         d.close();
         return e;
     }
@@ -349,6 +361,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 regdisplay.add(e);
             }while(c.moveToNext());//this method will move to the next record
         }
+        c.close();
         d.close();
         return regdisplay;
     }
@@ -376,6 +389,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 regdisplay.add(e);
             }while(c.moveToNext());//this method will move to the next record
         }
+        c.close();
         d.close();
         return regdisplay;
     }
@@ -394,6 +408,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             e.setEngDesc(c.getString(c.getColumnIndex("EngDesc")));
             e.setHindiDesc(c.getString(c.getColumnIndex("HindiDesc")));
         }
+        c.close();
         d.close();
         return e;
     }
@@ -421,6 +436,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 regdisplay.add(e);
             }while(c.moveToNext());//this method will move to the next record
         }
+        c.close();
         d.close();
         return regdisplay;
     }
@@ -450,6 +466,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 regdisplay.add(e);
             }while(c.moveToNext());//this method will move to the next record
         }
+        c.close();
         d.close();
         return regdisplay;
     }
@@ -471,6 +488,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             e.setEngDesc(c.getString(c.getColumnIndex("EngDecs")));
             e.setHindiDesc(c.getString(c.getColumnIndex("HindiDesc")));
         }
+        c.close();
         d.close();
         return e;
     }
@@ -495,6 +513,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 regdisplay.add(e);
             }while(c.moveToNext());//this method will move to the next record
         }
+        c.close();
         d.close();
         return regdisplay;
     }
@@ -522,6 +541,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 regdisplay.add(e);
             }while(c.moveToNext());//this method will move to the next record
         }
+        c.close();
         d.close();
         return regdisplay;
     }
@@ -540,6 +560,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             e.setEngDesc(c.getString(c.getColumnIndex("EngDesc")));
             e.setHindiDesc(c.getString(c.getColumnIndex("HindiDesc")));
         }
+        c.close();
         d.close();
         return e;
     }
@@ -579,6 +600,7 @@ public class DB_Registration extends SQLiteAssetHelper{
         }
         // Closing the database is only done after every row has been copied into plain beans, so
         // the returned list does not depend on the cursor or the open connection.
+        c.close();
         db.close();             // Release resources associated with this SQLiteDatabase object
         return list;            // Return the ArrayList which contains the populated bean_registration objects
     }
@@ -609,6 +631,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             b.setEngDesc(c.getString(c.getColumnIndex("EngDesc")));
             b.setHindiDesc(c.getString(c.getColumnIndex("HindiDesc")));
         }
+        c.close();
         db.close();             // Release resources associated with this SQLiteDatabase object
         // The bean was filled before close, so its values stay readable after the database is
         // closed.
@@ -643,6 +666,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 list.add(b);    // Add the Bean_Registration object to the ArrayList
             } while (c.moveToNext()); // Move the cursor object to the next entry in the result set
         }
+        c.close();
         db.close();             // Release resources associated with this SQLiteDatabase object
         return list;            // Return the ArrayList which contains the populated bean_registration objects
     }
@@ -670,6 +694,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             b.setEngDesc(c.getString(c.getColumnIndex("EngDesc")));
             b.setHindiDesc(c.getString(c.getColumnIndex("HindiDesc")));
         }
+        c.close();
         db.close();             // Release resources associated with this SQLiteDatabase object
         return b;               // Return the populated Bean_Registration object
     }
@@ -705,6 +730,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 list.add(b);    // Add the Bean_Registration object to the ArrayList
             } while (c.moveToNext()); // Move the cursor object to the next entry in the result set
         }
+        c.close();
         db.close();             // Release resources associated with this SQLiteDatabase object
         return list;            // Return the ArrayList which contains the populated bean_registration objects
     }
@@ -734,6 +760,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             b.setEngDesc(c.getString(c.getColumnIndex("EngDesc")));
             b.setHindiDesc(c.getString(c.getColumnIndex("HindiDesc")));
         }
+        c.close();
         db.close();             // Release resources associated with this SQLiteDatabase object
         return b;               // Return the populated Bean_Registration object
     }
@@ -767,6 +794,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 list.add(b);    // Add the Bean_Registration object to the ArrayList
             } while (c.moveToNext()); // Move the cursor object to the next entry in the result set
         }
+        c.close();
         db.close();             // Release resources associated with this SQLiteDatabase object
         return list;            // Return the ArrayList which contains the populated bean_registration objects
     }
@@ -805,6 +833,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 list.add(b);    // Add the Bean_Registration object to the ArrayList
             } while (c.moveToNext()); // Move the cursor object to the next entry in the result set
         }
+        c.close();
         db.close();             // Release resources associated with this SQLiteDatabase object
         return list;            // Return the ArrayList which contains the populated bean_registration objects
     }
@@ -833,6 +862,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             b.setEngDesc(c.getString(c.getColumnIndex("EngDesc")));
             b.setHindiDesc(c.getString(c.getColumnIndex("HindiDesc")));
         }
+        c.close();
         db.close();             // Release resources associated with this SQLiteDatabase object
         return b;               // Return the populated Bean_Registration object
     }
@@ -864,6 +894,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 list.add(b);    // Add the Bean_Registration object to the ArrayList
             } while (c.moveToNext()); // Move the cursor object to the next entry in the result set
         }
+        c.close();
         db.close();             // Release resources associated with this SQLiteDatabase object
         return list;            // Return the ArrayList which contains the populated bean_registration objects
     }
@@ -896,6 +927,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 list.add(b);    // Add the Bean_Registration object to the ArrayList
             } while (c.moveToNext()); // Move the cursor object to the next entry in the result set
         }
+        c.close();
         db.close();             // Release resources associated with this SQLiteDatabase object
         return list;            // Return the ArrayList which contains the populated bean_registration objects
     }
@@ -922,6 +954,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             b.setEngDesc(c.getString(c.getColumnIndex("EngDesc")));
             b.setHindiDesc(c.getString(c.getColumnIndex("HindiDesc")));
         }
+        c.close();
         db.close();             // Release resources associated with this SQLiteDatabase object
         return b;               // Return the populated Bean_Registration object
     }
@@ -954,6 +987,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 list.add(b);    // Add the Bean_Registration object to the ArrayList
             } while (c.moveToNext()); // Move the cursor object to the next entry in the result set
         }
+        c.close();
         db.close();             // Release resources associated with this SQLiteDatabase object
         return list;            // Return the ArrayList which contains the populated bean_registration objects
     }
@@ -990,6 +1024,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 list.add(b);    // Add the Bean_Registration object to the ArrayList
             } while (c.moveToNext()); // Move the cursor object to the next entry in the result set
         }
+        c.close();
         db.close();             // Release resources associated with this SQLiteDatabase object
         return list;            // Return the ArrayList which contains the populated bean_registration objects
     }
@@ -1015,6 +1050,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             b.setEngDesc(c.getString(c.getColumnIndex("EngDesc")));
             b.setHindiDesc(c.getString(c.getColumnIndex("HindiDesc")));
         }
+        c.close();
         db.close();             // Release resources associated with this SQLiteDatabase object
         return b;               // Return the populated Bean_Registration object
     }
@@ -1047,6 +1083,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 list.add(b);    // Add the Bean_Registration object to the ArrayList
             } while (c.moveToNext()); // Move the cursor object to the next entry in the result set
         }
+        c.close();
         db.close();             // Release resources associated with this SQLiteDatabase object
         return list;            // Return the ArrayList which contains the populated bean_registration objects
     }
@@ -1079,6 +1116,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 list.add(b);    // Add the Bean_Registration object to the ArrayList
             } while (c.moveToNext()); // Move the cursor object to the next entry in the result set
         }
+        c.close();
         db.close();             // Release resources associated with this SQLiteDatabase object
         return list;            // Return the ArrayList which contains the populated bean_registration objects
     }
@@ -1104,6 +1142,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             b.setEngDesc(c.getString(c.getColumnIndex("EngDesc")));
             b.setHindiDesc(c.getString(c.getColumnIndex("HindiDesc")));
         }
+        c.close();
         db.close();             // Release resources associated with this SQLiteDatabase object
         return b;               // Return the populated Bean_Registration object
     }
@@ -1138,6 +1177,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 list.add(b);    // Add the Bean_Registration object to the ArrayList
             } while (c.moveToNext()); // Move the cursor object to the next entry in the result set
         }
+        c.close();
         db.close();             // Release resources associated with this SQLiteDatabase object
         return list;            // Return the ArrayList which contains the populated bean_registration objects
     }
@@ -1163,6 +1203,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             b.setEngDesc(c.getString(c.getColumnIndex("EngDesc")));
             b.setHindiDesc(c.getString(c.getColumnIndex("HindiDesc")));
         }
+        c.close();
         db.close();             // Release resources associated with this SQLiteDatabase object
         return b;               // Return the populated Bean_Registration object
     }
@@ -1198,6 +1239,7 @@ public class DB_Registration extends SQLiteAssetHelper{
         }
         // As in the other list queries, the database is closed only once every row has been copied
         // into beans, so the returned list can be used after close.
+        c.close();
         db.close();             // Release resources associated with this SQLiteDatabase object
         return list;            // Return the ArrayList which contains the populated bean_registration objects
 
@@ -1234,8 +1276,9 @@ public class DB_Registration extends SQLiteAssetHelper{
 			} while (cursor.moveToNext());
 		}
 		// Closing the database makes the next call to getReadableDatabase open it again. The
-		// cursor is never closed here, and every row has already been copied into blist before
-		// this point.
+		// cursor is closed first; every row has already been copied into blist before this
+		// point.
+		cursor.close();
 		db.close();
 		return blist;
 	}
@@ -1266,6 +1309,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 			oNobReg.setEngDesc(cursor.getString(cursor.getColumnIndex("EngDesc")));
 			oNobReg.setHindiDesc(cursor.getString(cursor.getColumnIndex("HindiDesc")));
 		}
+		cursor.close();
 		db.close();
 		return oNobReg;
 	}
@@ -1291,6 +1335,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 				blist.add(oNobReg);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return blist;
 	}
@@ -1314,6 +1359,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 				blist.add(oNobReg);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return blist;
 	}
@@ -1336,6 +1382,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 
 
 		}
+		cursor.close();
 		db.close();
 		return oNobReg;
 	}
@@ -1359,6 +1406,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 				blist.add(oNobReg);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return blist;
 	}
@@ -1379,6 +1427,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 			oNobReg.setEngDesc(cursor.getString(cursor.getColumnIndex("EngDesc")));
 			oNobReg.setHindiDesc(cursor.getString(cursor.getColumnIndex("HindiDesc")));
 		}
+		cursor.close();
 		db.close();
 		return oNobReg;
 	}
@@ -1401,6 +1450,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 				blist.add(oNobReg);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return blist;
 	}
@@ -1424,6 +1474,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 				blist.add(oNobReg);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return blist;
 	}
@@ -1444,6 +1495,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 			oNobReg.setEngDesc(cursor.getString(cursor.getColumnIndex("EngDesc")));
 			oNobReg.setHindiDesc(cursor.getString(cursor.getColumnIndex("HindiDesc")));
 		}
+		cursor.close();
 		db.close();
 		return oNobReg;
 	}
@@ -1468,6 +1520,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 				blist.add(oNobReg);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return blist;
 	}
@@ -1489,6 +1542,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 			oNobReg.setEngDesc(cursor.getString(cursor.getColumnIndex("EngDesc")));
 			oNobReg.setHindiDesc(cursor.getString(cursor.getColumnIndex("HindiDesc")));
 		}
+		cursor.close();
 		db.close();
 		return oNobReg;
 	}
@@ -1511,6 +1565,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 				blist.add(oNobReg);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return blist;
 	}
@@ -1534,6 +1589,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 				blist.add(oNobReg);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return blist;
 	}
@@ -1554,6 +1610,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 			oNobReg.setEngDesc(cursor.getString(cursor.getColumnIndex("EngDesc")));
 			oNobReg.setHindiDesc(cursor.getString(cursor.getColumnIndex("HindiDesc")));
 		}
+		cursor.close();
 		db.close();
 		return oNobReg;
 	}
@@ -1577,6 +1634,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 				blist.add(oNobReg);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return blist;
 	}
@@ -1600,6 +1658,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 				blist.add(oNobReg);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return blist;
 	}
@@ -1623,6 +1682,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 			oNobReg.setEngDesc(cursor.getString(cursor.getColumnIndex("EngDesc")));
 			oNobReg.setHindiDesc(cursor.getString(cursor.getColumnIndex("HindiDesc")));
 		}
+		cursor.close();
 		db.close();
 		return oNobReg;
 	}
@@ -1646,6 +1706,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 				blist.add(oNobReg);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return blist;
 	}
@@ -1669,6 +1730,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 				blist.add(oNobReg);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return blist;
 	}
@@ -1690,6 +1752,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 			oNobReg.setEngDesc(cursor.getString(cursor.getColumnIndex("EngDesc")));
 			oNobReg.setHindiDesc(cursor.getString(cursor.getColumnIndex("HindiDesc")));
 		}
+		cursor.close();
 		db.close();
 		return oNobReg;
 	}
@@ -1728,6 +1791,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 		}
 		// All rows are copied into beans before the database is closed, so the returned list does
 		// not depend on the cursor or the connection.
+		cursor.close();
 		db.close();
 		return pcList;
 	}
@@ -1762,6 +1826,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 				pcList.add(obj);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return pcList;
 	}
@@ -1795,6 +1860,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 		}
 		// The database is closed after the fields are copied, so the returned bean stays usable
 		// afterwards.
+		c.close();
 		db.close();
 		return obj;	
 	}
@@ -1823,6 +1889,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 				pcList.add(obj);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return pcList;
 	}
@@ -1847,6 +1914,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 			
 			
 		}
+		c.close();
 		db.close();
 		return obj;	
 	}
@@ -1875,6 +1943,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 				pcList.add(obj);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return pcList;
 	}
@@ -1905,6 +1974,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 				pcList.add(obj);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return pcList;
 	}
@@ -1928,6 +1998,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 			
 			
 		}
+		c.close();
 		db.close();
 		return obj;	
 	}
@@ -1956,6 +2027,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 				pcList.add(obj);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return pcList;
 	}
@@ -1987,6 +2059,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 				pcList.add(obj);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return pcList;
 	}
@@ -2010,6 +2083,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 			
 			
 		}
+		c.close();
 		db.close();
 		return obj;	
 	}
@@ -2039,6 +2113,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 				pcList.add(obj);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return pcList;
 	}
@@ -2062,6 +2137,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 			
 			
 		}
+		c.close();
 		db.close();
 		return obj;	
 	}
@@ -2090,6 +2166,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 				pcList.add(obj);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return pcList;
 	}
@@ -2113,6 +2190,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 			
 			
 		}
+		c.close();
 		db.close();
 		return obj;	
 	}
@@ -2141,6 +2219,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 				pcList.add(obj);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return pcList;
 	}
@@ -2164,6 +2243,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 			
 			
 		}
+		c.close();
 		db.close();
 		return obj;	
 	}
@@ -2193,6 +2273,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 				pcList.add(obj);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return pcList;
 	}
@@ -2224,6 +2305,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 				pcList.add(obj);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return pcList;
 	}
@@ -2246,6 +2328,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 			
 			
 		}
+		c.close();
 		db.close();
 		return obj;	
 	}
@@ -2274,6 +2357,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 				pcList.add(obj);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return pcList;
 	}
@@ -2297,6 +2381,7 @@ public class DB_Registration extends SQLiteAssetHelper{
 			
 			
 		}
+		c.close();
 		db.close();
 		return obj;	
 	}
@@ -2329,8 +2414,9 @@ public class DB_Registration extends SQLiteAssetHelper{
             	arr.add(obj);
             } while (cursor.moveToNext());
         }         
-        // The cursor itself is never closed here; only the database handle is, after all rows have
-        // been copied into plain objects so the list stays usable.
+        // The cursor and then the database handle are closed, after all rows have been copied into
+        // plain objects so the list stays usable.
+        cursor.close();
         db.close();
         return arr;
 	}
@@ -2357,6 +2443,7 @@ public class DB_Registration extends SQLiteAssetHelper{
         	obj.setEngDesc(cursor.getString(cursor.getColumnIndex("EngDesc")));
         	obj.setHindiDesc(cursor.getString(cursor.getColumnIndex("HindiDesc")));
 		}
+		cursor.close();
 		db.close();
         return obj;
 	}
@@ -2380,6 +2467,7 @@ public class DB_Registration extends SQLiteAssetHelper{
              	arr.add(obj);
              } while (cursor.moveToNext());
          }         
+         cursor.close();
          db.close();
          return arr;
  	}
@@ -2405,6 +2493,7 @@ public class DB_Registration extends SQLiteAssetHelper{
  		            	arr.add(obj);
  		            } while (cursor.moveToNext());
  		        }         
+ 		        cursor.close();
  		        db.close();
  		        return arr;
  			}
@@ -2425,6 +2514,7 @@ public class DB_Registration extends SQLiteAssetHelper{
  				        	obj.setEngDesc(cursor.getString(cursor.getColumnIndex("EngDesc")));
  				        	obj.setHindiDesc(cursor.getString(cursor.getColumnIndex("HindiDesc")));
  						}
+ 						cursor.close();
  						db.close();
  				        return obj;
  					}
@@ -2447,6 +2537,7 @@ public class DB_Registration extends SQLiteAssetHelper{
  				            	arr.add(obj);
  				            } while (cursor.moveToNext());
  				        }         
+ 				        cursor.close();
  				        db.close();
  				        return arr;
  					}
@@ -2464,6 +2555,7 @@ public class DB_Registration extends SQLiteAssetHelper{
  				        	obj.setEngDesc(cursor.getString(cursor.getColumnIndex("EngDesc")));
  				        	obj.setHindiDesc(cursor.getString(cursor.getColumnIndex("HindiDesc")));
  						}
+ 						cursor.close();
  						db.close();
  				        return obj;
  					}
@@ -2488,6 +2580,7 @@ public class DB_Registration extends SQLiteAssetHelper{
  		             	arr.add(obj);
  		             } while (cursor.moveToNext());
  		         }         
+ 		         cursor.close();
  		         db.close();
  		         return arr;
  		 	}
@@ -2511,6 +2604,7 @@ public class DB_Registration extends SQLiteAssetHelper{
  	 		            	arr.add(obj);
  	 		            } while (cursor.moveToNext());
  	 		        }         
+ 	 		        cursor.close();
  	 		        db.close();
  	 		        return arr;
  	 			}
@@ -2528,6 +2622,7 @@ public class DB_Registration extends SQLiteAssetHelper{
  	 				        	obj.setEngDesc(cursor.getString(cursor.getColumnIndex("EngDesc")));
  	 				        	obj.setHindiDesc(cursor.getString(cursor.getColumnIndex("HindiDesc")));
  	 						}
+ 	 						cursor.close();
  	 						db.close();
  	 				        return obj;
  	 					}
@@ -2550,6 +2645,7 @@ public class DB_Registration extends SQLiteAssetHelper{
  				             	arr.add(obj);
  				             } while (cursor.moveToNext());
  				         }         
+ 				         cursor.close();
  				         db.close();
  				         return arr;
  				 	}
@@ -2567,6 +2663,7 @@ public class DB_Registration extends SQLiteAssetHelper{
  				 				        	obj.setEngDesc(cursor.getString(cursor.getColumnIndex("EngDesc")));
  				 				        	obj.setHindiDesc(cursor.getString(cursor.getColumnIndex("HindiDesc")));
  				 						}
+ 				 						cursor.close();
  				 						db.close();
  				 				        return obj;
  				 					}	
@@ -2590,6 +2687,7 @@ public class DB_Registration extends SQLiteAssetHelper{
  				             	arr.add(obj);
  				             } while (cursor.moveToNext());
  				         }         
+ 				         cursor.close();
  				         db.close();
  				         return arr;
  				 	}
@@ -2613,6 +2711,7 @@ public class DB_Registration extends SQLiteAssetHelper{
  			 		            	arr.add(obj);
  			 		            } while (cursor.moveToNext());
  			 		        }         
+ 			 		        cursor.close();
  			 		        db.close();
  			 		        return arr;
  			 			}
@@ -2630,6 +2729,7 @@ public class DB_Registration extends SQLiteAssetHelper{
  				 				        	obj.setEngDesc(cursor.getString(cursor.getColumnIndex("EngDesc")));
  				 				        	obj.setHindiDesc(cursor.getString(cursor.getColumnIndex("HindiDesc")));
  				 						}
+ 				 						cursor.close();
  				 						db.close();
  				 				        return obj;
  				 					}
@@ -2657,6 +2757,7 @@ public class DB_Registration extends SQLiteAssetHelper{
  				 				             	arr.add(obj);
  				 				             } while (cursor.moveToNext());
  				 				         }         
+ 				 				         cursor.close();
  				 				         db.close();
  				 				         return arr;
  				 				 	}
@@ -2679,6 +2780,7 @@ public class DB_Registration extends SQLiteAssetHelper{
  				 				        	// lookup to find it.
  				 				        	obj.setHindiDesc(cursor.getString(cursor.getColumnIndex("HIndiDesc")));
  				 						}
+ 				 						cursor.close();
  				 						db.close();
  				 				        return obj;
  				 					}
@@ -2702,6 +2804,7 @@ public class DB_Registration extends SQLiteAssetHelper{
  					             	arr.add(obj);
  					             } while (cursor.moveToNext());
  					         }         
+ 					         cursor.close();
  					         db.close();
  					         return arr;
  					 	}
@@ -2720,6 +2823,7 @@ public class DB_Registration extends SQLiteAssetHelper{
  					 				        	obj.setEngDesc(cursor.getString(cursor.getColumnIndex("EngDesc")));
  					 				        	obj.setHindiDesc(cursor.getString(cursor.getColumnIndex("HindiDesc")));
  					 							}
+ 					 					cursor.close();
  					 					db.close();
  					 				    return obj;
  					 				}
@@ -2743,6 +2847,7 @@ public class DB_Registration extends SQLiteAssetHelper{
  					 			             	arr.add(obj);
  					 			             } while (cursor.moveToNext());
  					 			         }         
+ 					 			         cursor.close();
  					 			         db.close();
  					 			         return arr;
  					 			 	}
@@ -2760,6 +2865,7 @@ public class DB_Registration extends SQLiteAssetHelper{
  					 				 				        	obj.setEngDesc(cursor.getString(cursor.getColumnIndex("EngDesc")));
  					 				 				        	obj.setHindiDesc(cursor.getString(cursor.getColumnIndex("HindiDesc")));
  					 				 						}
+ 					 				 						cursor.close();
  					 				 						db.close();
  					 				 				        return obj;
  					 				 					}	
@@ -2787,6 +2893,7 @@ public class DB_Registration extends SQLiteAssetHelper{
  					 				 				             	arr.add(obj);
  					 				 				             } while (cursor.moveToNext());
  					 				 				         }         
+ 					 				 				         cursor.close();
  					 				 				         db.close();
  					 				 				         return arr;
  					 				 				 	}
@@ -2823,6 +2930,7 @@ public class DB_Registration extends SQLiteAssetHelper{
         }
         // The database is closed on every path. Any later call reopens it through
         // getReadableDatabase.
+        cursor.close();
         db.close();
         return reg;
     }
@@ -2853,6 +2961,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 listReg.add(reg);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return listReg;
     }
@@ -2878,6 +2987,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             reg.setHindiDesc(hd);
 
         }
+        cursor.close();
         db.close();
         return reg;
     }
@@ -2905,6 +3015,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 listReg.add(reg);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return listReg;
     }
@@ -2938,6 +3049,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 listReg.add(reg);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return listReg;
     }
@@ -2963,6 +3075,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             reg.setHindiDesc(hd);
 
         }
+        cursor.close();
         db.close();
         return reg;
     }
@@ -2989,6 +3102,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 listReg.add(reg);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return listReg;
     }
@@ -3014,6 +3128,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             reg.setHindiDesc(hd);
 
         }
+        cursor.close();
         db.close();
         return reg;
     }
@@ -3040,6 +3155,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 listReg.add(reg);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return listReg;
     }
@@ -3073,6 +3189,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 listReg.add(reg);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return listReg;
     }
@@ -3098,6 +3215,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             reg.setHindiDesc(hd);
 
         }
+        cursor.close();
         db.close();
         return reg;
     }
@@ -3125,6 +3243,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 listReg.add(reg);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return listReg;
     }
@@ -3150,6 +3269,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             reg.setHindiDesc(hd);
 
         }
+        cursor.close();
         db.close();
         return reg;
     }
@@ -3176,6 +3296,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 listReg.add(reg);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return listReg;
     }
@@ -3207,6 +3328,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 listReg.add(reg);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return listReg;
     }
@@ -3232,6 +3354,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             reg.setHindiDesc(hd);
 
         }
+        cursor.close();
         db.close();
         return reg;
     }
@@ -3258,6 +3381,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 listReg.add(reg);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return listReg;
     }
@@ -3283,6 +3407,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             reg.setHindiDesc(hd);
 
         }
+        cursor.close();
         db.close();
         return reg;
     }
@@ -3309,6 +3434,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 listReg.add(reg);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return listReg;
     }
@@ -3334,6 +3460,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             reg.setHindiDesc(hd);
 
         }
+        cursor.close();
         db.close();
         return reg;
     }
@@ -3360,6 +3487,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 listReg.add(reg);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return listReg;
     }
@@ -3392,6 +3520,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 listReg.add(reg);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return listReg;
     }
@@ -3428,6 +3557,7 @@ public class DB_Registration extends SQLiteAssetHelper{
         }
         // The database is closed only after every column has been copied into the bean. Moving
         // this close earlier would leave the cursor reading from a closed database.
+        cursor.close();
         db.close();
         return reg;
     }
@@ -3460,6 +3590,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 list.add(reg);
             } while(cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return list;
     }
@@ -3482,6 +3613,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             reg.setHindiDesc(cursor.getString(cursor.getColumnIndex("HindiDesc")));
 
         }
+        cursor.close();
         db.close();
         return reg;
     }
@@ -3506,6 +3638,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 list.add(reg);
             } while(cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return list;
     }
@@ -3528,6 +3661,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             reg.setHindiDesc(cursor.getString(cursor.getColumnIndex("HindiDesc")));
 
         }
+        cursor.close();
         db.close();
         return reg;
     }
@@ -3551,6 +3685,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 list.add(reg);
             } while(cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return list;
     }
@@ -3581,6 +3716,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 list.add(reg);
             } while(cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return list;
     }
@@ -3603,6 +3739,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             reg.setHindiDesc(cursor.getString(cursor.getColumnIndex("HindiDesc")));
 
         }
+        cursor.close();
         db.close();
         return reg;
     }
@@ -3626,6 +3763,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 list.add(reg);
             } while(cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return list;
     }
@@ -3648,6 +3786,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             reg.setHindiDesc(cursor.getString(cursor.getColumnIndex("HindiDesc")));
 
         }
+        cursor.close();
         db.close();
         return reg;
     }
@@ -3672,6 +3811,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 list.add(reg);
             } while(cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return list;
     }
@@ -3694,6 +3834,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             reg.setHindiDesc(cursor.getString(cursor.getColumnIndex("HindiDesc")));
 
         }
+        cursor.close();
         db.close();
         return reg;
     }
@@ -3718,6 +3859,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 list.add(reg);
             } while(cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return list;
     }
@@ -3739,6 +3881,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             reg.setHindiDesc(cursor.getString(cursor.getColumnIndex("HindiDesc")));
 
         }
+        cursor.close();
         db.close();
         return reg;
     }
@@ -3764,6 +3907,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 list.add(reg);
             } while(cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return list;
     }
@@ -3786,6 +3930,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             reg.setHindiDesc(cursor.getString(cursor.getColumnIndex("HindiDesc")));
 
         }
+        cursor.close();
         db.close();
         return reg;
     }
@@ -3811,6 +3956,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 list.add(reg);
             } while(cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return list;
     }
@@ -3832,6 +3978,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             reg.setHindiDesc(cursor.getString(cursor.getColumnIndex("HindiDesc")));
 
         }
+        cursor.close();
         db.close();
         return reg;
     }
@@ -3856,6 +4003,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 list.add(reg);
             } while(cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return list;
     }
@@ -3878,6 +4026,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             reg.setHindiDesc(cursor.getString(cursor.getColumnIndex("HindiDesc")));
 
         }
+        cursor.close();
         db.close();
         return reg;
     }
@@ -3901,6 +4050,7 @@ public class DB_Registration extends SQLiteAssetHelper{
                 list.add(reg);
             } while(cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return list;
     }
@@ -3923,6 +4073,7 @@ public class DB_Registration extends SQLiteAssetHelper{
             reg.setHindiDesc(cursor.getString(cursor.getColumnIndex("HindiDesc")));
 
         }
+        cursor.close();
         db.close();
         return reg;
     }
