@@ -70,9 +70,9 @@ public class AllLawsMain extends AppCompatActivity {
                 "21.Maharashtra Prohibition Act 1949 (MPA) :",
                 "22.Prevention Of Corruption Act 1988(PCA / ACB) :",
                 "23.Protection of Civil Rights Act 1955 :",
-                "24.Maharashtra Prevention of Gambling Act 1887(MPGA) : \n 25.Maharashtra Medicare Service Persons" +
-                        "and Medicare Service Institutions (Prevention Of violence" +
-                        "and Damage Or Loss" +
+                "24.Maharashtra Prevention of Gambling Act 1887(MPGA) : \n 25.Maharashtra Medicare Service Persons " +
+                        "and Medicare Service Institutions (Prevention Of violence " +
+                        "and Damage Or Loss " +
                         "to Property) Act, 2010 :",
                 "26.Maharashtra Control of Organised Crime Act 1999(MCOC) :",
                 "27.Prohibition Of Child Marriage Act 2006(PCMA) :",

@@ -228,7 +228,7 @@ public class AllLawsMainAdepter extends BaseAdapter {
                     Intent intent = new Intent(allContext, MPGAAct.class);
                     // The line break puts two acts on separate title lines, since this one screen
                     // covers both.
-                    intent.putExtra("actionBarTitle", "The Maharashtra Prevention of Gambling Act, 1887 \n Maharashtra Medicare Service Personsand Medicare Service Institutions (Prevention Ofviolenceand Damage Or Lossto Property) Act, 2010");
+                    intent.putExtra("actionBarTitle", "The Maharashtra Prevention of Gambling Act, 1887 \n Maharashtra Medicare Service Persons and Medicare Service Institutions (Prevention Of violence and Damage Or Loss to Property) Act, 2010");
                     allContext.startActivity(intent);
                 }
                 if (allmodellistmain.get(position).getId() == 26) {

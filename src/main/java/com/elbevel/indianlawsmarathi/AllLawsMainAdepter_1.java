@@ -304,12 +304,11 @@ public class AllLawsMainAdepter_1 extends BaseAdapter {
 
                     Intent myIntent = new Intent(allContext, MPGAAct.class);
                     // Some titles hold several act names split by "\n", so the receiving screen
-                    // will show them on separate lines. Concatenated parts here join without
-                    // spaces where none is written.
+                    // will show them on separate lines.
                     myIntent.putExtra("actionBarTitle","The Maharashtra Prevention of Gambling Act, 1887 \n" +
-                            " Maharashtra Medicare Service Persons" +
-                            "and Medicare Service Institutions (Prevention Of" +
-                            "violenceand Damage Or Loss" +
+                            " Maharashtra Medicare Service Persons " +
+                            "and Medicare Service Institutions (Prevention Of " +
+                            "violence and Damage Or Loss " +
                             "to Property) Act, 2010");
                     allContext.startActivity(myIntent);
 

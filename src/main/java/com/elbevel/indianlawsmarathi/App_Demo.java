@@ -98,10 +98,10 @@ public class App_Demo extends AppCompatActivity {
                 ,
                 "23.Protection of Civil Rights Act 1955 :"
                 ,
-                "24.Maharashtra Prevention of Gambling Act 1887(MPGA) : \n 25.Maharashtra Medicare Service Persons" +
+                "24.Maharashtra Prevention of Gambling Act 1887(MPGA) : \n 25.Maharashtra Medicare Service Persons " +
                         "and Medicare Service Institutions " +
-                        "(Prevention Of violence" +
-                        "and Damage Or Lossto Property) Act," +
+                        "(Prevention Of violence " +
+                        "and Damage Or Loss to Property) Act," +
                         " 2010 :",
                 "26.Maharashtra Control of Organised Crime Act 1999(MCOC) :",
                 "27.Prohibition Of Child Marriage Act 2006(PCMA) :",

@@ -65,6 +65,8 @@ public class DashboardActivity_1 extends AppCompatActivity {
                     intent.putExtra("actionBarTitle", R.string.app_name);
                     startActivity(intent);
                     btnReward.setVisibility(View.INVISIBLE);
+                    // Back on this screen, retry starts a round for the next reward.
+                    retryButton.setVisibility(View.VISIBLE);
                 });
 
         // Starts loading early so an ad can be ready by the time the first countdown ends.
@@ -239,8 +241,8 @@ public class DashboardActivity_1 extends AppCompatActivity {
 
                         // 播放广告
                         showRewardedVideo();
-                        // Hidden while the ad plays. If no reward is earned, retry stays hidden
-                        // until the next round.
+                        // Hidden while the ad plays. If no reward is earned, the ad's failure or
+                        // dismissal shows retry again.
                         retryButton.setVisibility(View.INVISIBLE);
                     }
 
@@ -280,6 +282,7 @@ public class DashboardActivity_1 extends AppCompatActivity {
                         // The ad is cleared on both failure and dismissal, because a shown ad
                         // cannot be used again. The next startGame then loads a new one.
                         rewardedInterstitialAd = null;
+                        retryButton.setVisibility(View.VISIBLE);
                         Toast.makeText(
                                 DashboardActivity_1.this,
                                 "onAdFailedToShowFullScreenContent",
@@ -290,6 +293,10 @@ public class DashboardActivity_1 extends AppCompatActivity {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         rewardedInterstitialAd = null;
+                        // Closed before a reward was earned: retry starts another round.
+                        if (btnReward.getVisibility() != View.VISIBLE) {
+                            retryButton.setVisibility(View.VISIBLE);
+                        }
                         Log.d(TAG,"onAdDismissedFullScreenContent");
                         Toast.makeText(
                                 DashboardActivity_1.this,

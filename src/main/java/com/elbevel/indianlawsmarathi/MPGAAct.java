@@ -52,7 +52,7 @@ public class MPGAAct extends AppCompatActivity {
                 Intent intent = new Intent(MPGAAct.this, MPGAActDetails.class);
                 // The embedded newline splits the details title over two lines and covers two acts
                 // in one entry.
-                intent.putExtra("actionBarTitle", "The Maharashtra Prevention of Gambling Act, 1887 \n Maharashtra Medicare Service Personsand Medicare Service Institutions (Prevention Ofviolenceand Damage Or Lossto Property) Act, 2010");
+                intent.putExtra("actionBarTitle", "The Maharashtra Prevention of Gambling Act, 1887 \n Maharashtra Medicare Service Persons and Medicare Service Institutions (Prevention Of violence and Damage Or Loss to Property) Act, 2010");
                 intent.putExtra("RegId", strID);
                 startActivity(intent);
             }

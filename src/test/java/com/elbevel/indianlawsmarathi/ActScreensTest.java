@@ -63,7 +63,7 @@ public class ActScreensTest {
                 {MahProAct.class, MahProActDetails.class, "The Maharashtra Prohibition Act 1949", "mpa1949marathi1"},
                 {PreCurrAct.class, PreCurrActDetails.class, "The Prevention Of Corruption Act 1988", "pca1988marathi1"},
                 {PCRAct.class, PCRActDetails.class, "The Protection of Civil Rights Act 1955", "pcract1955marathi1"},
-                {MPGAAct.class, MPGAActDetails.class, "The Maharashtra Prevention of Gambling Act, 1887 \n Maharashtra Medicare Service Personsand Medicare Service Institutions (Prevention Ofviolenceand Damage Or Lossto Property) Act, 2010", "mpga1887marathi1"},
+                {MPGAAct.class, MPGAActDetails.class, "The Maharashtra Prevention of Gambling Act, 1887 \n Maharashtra Medicare Service Persons and Medicare Service Institutions (Prevention Of violence and Damage Or Loss to Property) Act, 2010", "mpga1887marathi1"},
                 {MCOCAct.class, MCOCActDetails.class, "The Maharashtra Control of Organised Crime Act, 1999", "mcocact1999marathi1"},
                 {PCMAAct.class, PCMAActDetails.class, "The Prohibition Of Child Marriage Act 2006", "pcma2006marathi1"},
                 {COTPAct.class, COTPActDetails.class, "The Cigarettes And Other Tobacco Products (Prohibition Of Advertisement And Regulation Of Trade And Commerce, Production, Supply And Distribution) Act, 2003", "cotpact2003marathi1"},

@@ -14,6 +14,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,6 +67,22 @@ public class AdRewardPathTest {
         gate.findViewById(R.id.btnReward2).performClick();
         assertEquals(DashboardActivity_2.class.getName(),
                 shadowOf(gate).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(View.VISIBLE, gate.findViewById(R.id.retry_button).getVisibility());
+    }
+
+    @Test
+    public void closingTheAdBeforeItsRewardBringsRetryBack() {
+        FragmentActivity gate = Robolectric.buildActivity(DashboardActivity_1.class).setup().get();
+        RewardedInterstitialAd.closedBeforeReward = true;
+        try {
+            offerAfterCountdown(gate).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            RewardedInterstitialAd.closedBeforeReward = false;
+        }
+        assertEquals("Attempt: 0", text(gate, R.id.coin_count_text));
+        assertEquals(View.INVISIBLE, gate.findViewById(R.id.btnReward2).getVisibility());
+        assertEquals(View.VISIBLE, gate.findViewById(R.id.retry_button).getVisibility());
     }
 
     @Test

@@ -14,7 +14,8 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 
 /**
  * A rewarded interstitial ad. The stand-in always loads, and showing it plays nothing: it reports
- * the ad shown, hands its reward to the listener, and reports it dismissed.
+ * the ad shown, hands its reward to the listener (unless a test has the user close it first), and
+ * reports it dismissed.
  */
 public class RewardedInterstitialAd {
     private final RewardItem rewardItem = new RewardItem() {
@@ -47,13 +48,21 @@ public class RewardedInterstitialAd {
         this.callback = callback;
     }
 
+    /** Set by a test's own call: the user closes the ad before its reward is earned. */
+    public static boolean closedBeforeReward;
+
+    /** Like a real ad, which plays in a screen of its own, it reports back later on the main thread. */
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
-        if (callback != null) {
-            callback.onAdShowedFullScreenContent();
-        }
-        listener.onUserEarnedReward(rewardItem);
-        if (callback != null) {
-            callback.onAdDismissedFullScreenContent();
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (callback != null) {
+                callback.onAdShowedFullScreenContent();
+            }
+            if (!closedBeforeReward) {
+                listener.onUserEarnedReward(rewardItem);
+            }
+            if (callback != null) {
+                callback.onAdDismissedFullScreenContent();
+            }
+        });
     }
 }
