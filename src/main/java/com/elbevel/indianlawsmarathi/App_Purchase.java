@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class App_Purchase extends AppCompatActivity
 {
-    Button btnvideo;TextView tvName;TextView tvAddress;
+    Button btnvideo;TextView tvHindiTitle;TextView tvHindiDesc;
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -35,8 +35,8 @@ public class App_Purchase extends AppCompatActivity
             }
 
         });
-        // tvName and tvAddress are looked up but not written in the code shown.
-        tvName = (TextView) findViewById(R.id.hindititle);
-        tvAddress = (TextView) findViewById(R.id.hindidesc);
+        // tvHindiTitle and tvHindiDesc are looked up but never written.
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
     }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * sent from ArmAct.
  */
 public class ArmActDetails extends AppCompatActivity {
-    TextView tvName,tvAddress, tvCity,tvEmail;
+    TextView tvHindiTitle,tvHindiDesc, tvEngTitle,tvEngDesc;
     DB_Registration dbr;
     Bean_Registration br;
     @Override
@@ -23,10 +23,10 @@ public class ArmActDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_arm_act_details);
 
-        tvName=(TextView)findViewById(R.id.hindititle);
-        tvAddress=(TextView)findViewById(R.id.hindidesc);
-        tvCity=(TextView)findViewById(R.id.engtitle);
-        tvEmail=(TextView)findViewById(R.id.engdesc);
+        tvHindiTitle=findViewById(R.id.hindititle);
+        tvHindiDesc=findViewById(R.id.hindidesc);
+        tvEngTitle=findViewById(R.id.engtitle);
+        tvEngDesc=findViewById(R.id.engdesc);
         String display = getIntent().getStringExtra("actionBarTitle");
 
         getSupportActionBar().setTitle(display);
@@ -37,10 +37,10 @@ public class ArmActDetails extends AppCompatActivity {
         // "RegId" must hold an integer string, or parseInt throws. Only the first matching row is
         // shown.
         br=dbr.selectByID17(Integer.parseInt(strRegId));
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
 
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 }

@@ -15,17 +15,17 @@ import java.util.ArrayList;
  * sent from COTPAct.
  */
 public class COTPActDetails extends AppCompatActivity {
-    TextView tvName,tvAddress, tvCity,tvEmail;
+    TextView tvHindiTitle,tvHindiDesc, tvEngTitle,tvEngDesc;
     DB_Registration dbr;
     Bean_Registration br;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cotpact_details);
-        tvName=(TextView)findViewById(R.id.hindititle);
-        tvAddress=(TextView)findViewById(R.id.hindidesc);
-        tvCity=(TextView)findViewById(R.id.engtitle);
-        tvEmail=(TextView)findViewById(R.id.engdesc);
+        tvHindiTitle=findViewById(R.id.hindititle);
+        tvHindiDesc=findViewById(R.id.hindidesc);
+        tvEngTitle=findViewById(R.id.engtitle);
+        tvEngDesc=findViewById(R.id.engdesc);
         String display = getIntent().getStringExtra("actionBarTitle");
 
         getSupportActionBar().setTitle(display);
@@ -36,10 +36,10 @@ public class COTPActDetails extends AppCompatActivity {
         // "RegId" must hold an integer string, or parseInt throws. Only the first matching row is
         // shown.
         br=dbr.selectByID24(Integer.parseInt(strRegId));
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
 
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public class ConstitutionDetails extends AppCompatActivity {
 
-    TextView tvName,tvAddress,tvCity,tvEmail;
+    TextView tvHindiTitle,tvHindiDesc,tvEngTitle,tvEngDesc;
     DB_Registration dbr;
     Bean_Registration br;
 
@@ -25,10 +25,10 @@ public class ConstitutionDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_constitution_details);
 
-        tvName = (TextView) findViewById(R.id.hindititle);
-        tvAddress = (TextView) findViewById(R.id.hindidesc);
-        tvCity = (TextView) findViewById(R.id.engtitle);
-        tvEmail = (TextView) findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
 
         String title = getIntent().getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(title);
@@ -41,9 +41,9 @@ public class ConstitutionDetails extends AppCompatActivity {
 
         // Only the first match is shown. Despite their names, the tv fields hold the Hindi title,
         // the Hindi text, the English title and the English text.
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 }

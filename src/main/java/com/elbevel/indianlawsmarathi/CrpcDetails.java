@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public class CrpcDetails extends AppCompatActivity {
 
-    TextView tvName,tvAddress,tvCity,tvEmail;
+    TextView tvHindiTitle,tvHindiDesc,tvEngTitle,tvEngDesc;
     DB_Registration dbr;
     Bean_Registration br;
 
@@ -25,10 +25,10 @@ public class CrpcDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_crpc_details);
 
-        tvName = (TextView) findViewById(R.id.hindititle);
-        tvAddress = (TextView) findViewById(R.id.hindidesc);
-        tvCity = (TextView) findViewById(R.id.engtitle);
-        tvEmail = (TextView) findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
 
         String title = getIntent().getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(title);
@@ -39,11 +39,10 @@ public class CrpcDetails extends AppCompatActivity {
         // fields.
         br = dbr.selectByID2(Integer.parseInt(regId));
 
-        // Only the first returned row is used. The tv names do not match their content; the view
-        // ids show what each one holds.
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        // Only the first returned row is used.
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 }

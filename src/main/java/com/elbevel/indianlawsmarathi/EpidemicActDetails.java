@@ -17,7 +17,7 @@ public class EpidemicActDetails extends AppCompatActivity {
 
     DB_Registration dbr;
     Bean_Registration br;
-    TextView tvName, tvCity, tvEmail, tvAddress;
+    TextView tvHindiTitle, tvEngTitle, tvEngDesc, tvHindiDesc;
 
 
     @Override
@@ -27,10 +27,10 @@ public class EpidemicActDetails extends AppCompatActivity {
 
         setContentView(R.layout.activity_epidemic_act_details);
 
-        tvName=findViewById(R.id.hindititle);
-        tvCity=findViewById(R.id.engtitle);
-        tvEmail=findViewById(R.id.engdesc);
-        tvAddress=findViewById(R.id.hindidesc);
+        tvHindiTitle=findViewById(R.id.hindititle);
+        tvEngTitle=findViewById(R.id.engtitle);
+        tvEngDesc=findViewById(R.id.engdesc);
+        tvHindiDesc=findViewById(R.id.hindidesc);
 
 
         String actionBarTitle = getIntent().getStringExtra("actionBarTitle");
@@ -45,10 +45,10 @@ public class EpidemicActDetails extends AppCompatActivity {
         // uses.
         br=dbr.selectByIDedact(Integer.parseInt(strID));
 
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
 
 
     }

@@ -15,7 +15,7 @@ import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
  */
 public class EssCommActDetails extends AppCompatActivity {
 
-    TextView tvName, tvAddress, tvCity, tvEmail;
+    TextView tvHindiTitle, tvHindiDesc, tvEngTitle, tvEngDesc;
     DB_Registration dbr;
     Bean_Registration br;
 
@@ -24,10 +24,10 @@ public class EssCommActDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ess_comm_act_details);
 
-        tvName = findViewById(R.id.hindititle);
-        tvAddress = findViewById(R.id.hindidesc);
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
 
         ActionBar ab = getSupportActionBar();
         Intent intent = getIntent();
@@ -42,12 +42,10 @@ public class EssCommActDetails extends AppCompatActivity {
         // The id must parse as an integer; for example "12" works, while "" or "12a" throws
         // NumberFormatException.
         br = dbr.selectByID47(Integer.parseInt(strID));
-        // The four text views are filled from a single record; their field names do not match the
-        // data they show.
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
 
     }
 

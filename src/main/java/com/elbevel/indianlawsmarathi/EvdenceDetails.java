@@ -15,7 +15,7 @@ import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
  */
 public class EvdenceDetails extends AppCompatActivity {
 
-    TextView tvName, tvAddress, tvCity, tvEmail;
+    TextView tvHindiTitle, tvHindiDesc, tvEngTitle, tvEngDesc;
     DB_Registration dbr;
     Bean_Registration br;
 
@@ -24,10 +24,10 @@ public class EvdenceDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_evdence_details);
 
-        tvName = findViewById(R.id.hindititle);
-        tvAddress = findViewById(R.id.hindidesc);
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
 
         ActionBar ab = getSupportActionBar();
         Intent intent = getIntent();
@@ -41,12 +41,10 @@ public class EvdenceDetails extends AppCompatActivity {
         dbr = new DB_Registration(this);
         // The id must be a plain integer such as "7"; any other text throws NumberFormatException.
         br = dbr.selectByID3(Integer.parseInt(strID));
-        // tvName and the other fields receive the Hindi and English title and description,
-        // whatever their names suggest.
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
 
     }
 

@@ -15,7 +15,7 @@ import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
  */
 public class HinduSuccActDetails extends AppCompatActivity {
 
-    TextView tvName, tvAddress, tvCity, tvEmail;
+    TextView tvHindiTitle, tvHindiDesc, tvEngTitle, tvEngDesc;
     DB_Registration dbr;
     Bean_Registration br;
 
@@ -24,10 +24,10 @@ public class HinduSuccActDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_arm_act_details);
 
-        tvName = findViewById(R.id.hindititle);
-        tvAddress = findViewById(R.id.hindidesc);
-        tvCity = findViewById(R.id.engtitle);
-        tvEmail = findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
 
         ActionBar ab = getSupportActionBar();
         Intent intent = getIntent();
@@ -43,10 +43,10 @@ public class HinduSuccActDetails extends AppCompatActivity {
         // NumberFormatException.
         br = dbr.selectByID60(Integer.parseInt(strID));
         // Despite their names, these views show the Hindi and English title and description.
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
 
     }
 

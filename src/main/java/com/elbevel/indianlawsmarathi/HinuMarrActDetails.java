@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Shows one row's Hindi and English title and description, looked up by the RegId extra.
  */
 public class HinuMarrActDetails extends AppCompatActivity {
-    TextView tvName,tvAddress,tvCity,tvEmail;
+    TextView tvHindiTitle,tvHindiDesc,tvEngTitle,tvEngDesc;
     Bean_Registration br;
     DB_Registration dbr;
 
@@ -23,10 +23,10 @@ public class HinuMarrActDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_arm_act_details);
 
-        tvName = (TextView)findViewById(R.id.hindititle);
-        tvAddress = (TextView)findViewById(R.id.hindidesc);
-        tvCity = (TextView)findViewById(R.id.engtitle);
-        tvEmail = (TextView)findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         // RegId is the id text of the tapped row in HinuMarrAct.
         String strID = getIntent().getStringExtra("RegId");
@@ -35,9 +35,9 @@ public class HinuMarrActDetails extends AppCompatActivity {
         // Integer.parseInt throws on null or non-numeric text; only the first matching row is
         // displayed.
         br = dbr.selectByID61(Integer.parseInt(strID));
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 }

@@ -14,17 +14,17 @@ import java.util.ArrayList;
  * Displays both language titles and descriptions for one row chosen in IndRepAct.
  */
 public class IndRepActDetails extends AppCompatActivity {
-    TextView tvName,tvAddress,tvCity,tvEmail;
+    TextView tvHindiTitle,tvHindiDesc,tvEngTitle,tvEngDesc;
     Bean_Registration br;
     DB_Registration dbr;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ind_rep_act_details);
-        tvName = (TextView)findViewById(R.id.hindititle);
-        tvAddress = (TextView)findViewById(R.id.hindidesc);
-        tvCity = (TextView)findViewById(R.id.engtitle);
-        tvEmail = (TextView)findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         // The row id arrives as text from the tapped list row.
         String strID = getIntent().getStringExtra("RegId");
@@ -32,9 +32,9 @@ public class IndRepActDetails extends AppCompatActivity {
         dbr = new DB_Registration(this);
         // parseInt fails on null or non-numeric ids.
         br = dbr.selectByID41(Integer.parseInt(strID));
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 }

@@ -14,17 +14,17 @@ import java.util.ArrayList;
  * Shows the Hindi and English title and description of one row selected in InfoTectAct.
  */
 public class InfoTectActDetails extends AppCompatActivity {
-    TextView tvName,tvAddress,tvCity,tvEmail;
+    TextView tvHindiTitle,tvHindiDesc,tvEngTitle,tvEngDesc;
     Bean_Registration br;
     DB_Registration dbr;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_info_tect_act_details);
-        tvName = (TextView)findViewById(R.id.hindititle);
-        tvAddress = (TextView)findViewById(R.id.hindidesc);
-        tvCity = (TextView)findViewById(R.id.engtitle);
-        tvEmail = (TextView)findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         // RegId is the id text the list row displayed.
         String strID = getIntent().getStringExtra("RegId");
@@ -32,9 +32,9 @@ public class InfoTectActDetails extends AppCompatActivity {
         dbr = new DB_Registration(this);
         // A null or non-numeric id makes parseInt throw; extra rows are ignored.
         br = dbr.selectByID6(Integer.parseInt(strID));
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Shows one row's Hindi and English title and description, looked up by RegId.
  */
 public class IpcDetails extends AppCompatActivity {
-    TextView tvName,tvAddress,tvCity,tvEmail;
+    TextView tvHindiTitle,tvHindiDesc,tvEngTitle,tvEngDesc;
     Bean_Registration br;
     DB_Registration dbr;
     @Override
@@ -22,10 +22,10 @@ public class IpcDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ipc_details);
 
-        tvName = (TextView)findViewById(R.id.hindititle);
-        tvAddress = (TextView)findViewById(R.id.hindidesc);
-        tvCity = (TextView)findViewById(R.id.engtitle);
-        tvEmail = (TextView)findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
 
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         // The id text comes from the list row tapped in Ipc.
@@ -35,9 +35,9 @@ public class IpcDetails extends AppCompatActivity {
         // parseInt throws on null or non-numeric input; an unknown id gives a bean with empty
         // fields.
         br = dbr.selectByID1(Integer.parseInt(strID));
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 }

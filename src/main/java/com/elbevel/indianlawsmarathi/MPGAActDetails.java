@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Shows the Hindi and English title and description of one section chosen in MPGAAct.
  */
 public class MPGAActDetails extends AppCompatActivity {
-    TextView tvAddress, tvCity, tvName, tvEmail;
+    TextView tvHindiDesc, tvEngTitle, tvHindiTitle, tvEngDesc;
     DB_Registration dbr;
     Bean_Registration br;
 
@@ -23,10 +23,10 @@ public class MPGAActDetails extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mpgaact_details);
-        tvName = (TextView) findViewById(R.id.hindititle);
-        tvAddress = (TextView) findViewById(R.id.hindidesc);
-        tvCity = (TextView) findViewById(R.id.engtitle);
-        tvEmail = (TextView) findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setTitle(getIntent().getStringExtra("actionBarTitle"));
         String RegId = getIntent().getStringExtra("RegId");
@@ -34,10 +34,10 @@ public class MPGAActDetails extends AppCompatActivity {
         // RegId must parse as an int; a missing or non-numeric extra throws, and an unknown id
         // gives a bean with empty fields.
         br = dbr.selectByID21(Integer.parseInt(RegId));
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 
 }

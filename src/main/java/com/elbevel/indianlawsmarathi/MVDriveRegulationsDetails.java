@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * record, looked up by the RegId extra.
  */
 public class MVDriveRegulationsDetails extends AppCompatActivity {
-    TextView tvAddress, tvCity, tvName, tvEmail;
+    TextView tvHindiDesc, tvEngTitle, tvHindiTitle, tvEngDesc;
     DB_Registration dbr;
     Bean_Registration br;
 
@@ -24,10 +24,10 @@ public class MVDriveRegulationsDetails extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mvdrive_regulations_details);
-        tvName = (TextView) findViewById(R.id.hindititle);
-        tvAddress = (TextView) findViewById(R.id.hindidesc);
-        tvCity = (TextView) findViewById(R.id.engtitle);
-        tvEmail = (TextView) findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setTitle(getIntent().getStringExtra("actionBarTitle"));
         String RegId = getIntent().getStringExtra("RegId");
@@ -35,10 +35,10 @@ public class MVDriveRegulationsDetails extends AppCompatActivity {
         // RegId must parse as an int; a missing or non-numeric extra throws, and an unknown id
         // gives a bean with empty fields.
         br = dbr.selectByMVDR(Integer.parseInt(RegId));
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 
 }

@@ -14,7 +14,7 @@ import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
 public class MahPreBeggActDetails extends AppCompatActivity {
 
     DB_Registration dbr;
-    TextView tvName,tvAddress,tvCity,tvEmail;
+    TextView tvHindiTitle,tvHindiDesc,tvEngTitle,tvEngDesc;
     Bean_Registration br;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,10 +22,10 @@ public class MahPreBeggActDetails extends AppCompatActivity {
         setContentView(R.layout.activity_mah_pre_begg_act_details);
 
            
-          tvName=(TextView)findViewById(R.id.hindititle);
-          tvAddress=(TextView)findViewById(R.id.hindidesc);
-          tvCity=(TextView)findViewById(R.id.engtitle);
-          tvEmail=(TextView)findViewById(R.id.engdesc);
+          tvHindiTitle=findViewById(R.id.hindititle);
+          tvHindiDesc=findViewById(R.id.hindidesc);
+          tvEngTitle=findViewById(R.id.engtitle);
+          tvEngDesc=findViewById(R.id.engdesc);
                    
           String title=getIntent().getStringExtra("actionBarTitle");
           getSupportActionBar().setTitle(title);
@@ -34,14 +34,12 @@ public class MahPreBeggActDetails extends AppCompatActivity {
           // Integer.parseInt throws NumberFormatException if RegId is missing or not numeric,
           // ending the screen before any text is set.
           br=dbr.selectByID26(Integer.parseInt(stregID));
-          // The field names do not match their views: tvName shows the Hindi title, tvAddress the
-          // Hindi description, tvCity the English title, tvEmail the English description.
-          tvName.setText(br.getHindiTitle());
+          tvHindiTitle.setText(br.getHindiTitle());
                    
-          tvAddress.setText(br.getHindiDesc());
-          tvCity.setText(br.getEngTitle());
+          tvHindiDesc.setText(br.getHindiDesc());
+          tvEngTitle.setText(br.getEngTitle());
                    
-          tvEmail.setText(br.getEngDesc());
+          tvEngDesc.setText(br.getEngDesc());
                    
     }
 }

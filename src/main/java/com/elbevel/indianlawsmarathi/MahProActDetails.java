@@ -17,17 +17,17 @@ import java.util.ArrayList;
  * in "RegId".
  */
 public class MahProActDetails extends AppCompatActivity {
-    TextView tvName, tvAddress, tvCity, tvEmail;
+    TextView tvHindiTitle, tvHindiDesc, tvEngTitle, tvEngDesc;
     DB_Registration dbr;
     Bean_Registration br;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mah_pro_act_details);
-        tvName = (TextView)findViewById(R.id.hindititle);
-        tvAddress = (TextView)findViewById(R.id.hindidesc);
-        tvCity = (TextView)findViewById(R.id.engtitle);
-        tvEmail = (TextView)findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
 
         ActionBar actionBar = getSupportActionBar();
         String FetchTitle = getIntent().getStringExtra("actionBarTitle");
@@ -39,11 +39,9 @@ public class MahProActDetails extends AppCompatActivity {
         // parseInt throws if "RegId" is missing or not numeric.
         br = dbr.selectByID18(Integer.parseInt(strid));
 
-        // The field names do not match their content: these views hold the Hindi title, Hindi
-        // text, English title and English text.
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 }

@@ -16,17 +16,17 @@ import java.util.ArrayList;
  * Shows one lottery tax section found by the numeric "RegId" extra.
  */
 public class MahTaxLottActDetails extends AppCompatActivity {
-    TextView tvName, tvAddress, tvCity, tvEmail;
+    TextView tvHindiTitle, tvHindiDesc, tvEngTitle, tvEngDesc;
     DB_Registration dbr;
     Bean_Registration br;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mah_tax_lott_act_details);
-        tvName = (TextView)findViewById(R.id.hindititle);
-        tvAddress = (TextView)findViewById(R.id.hindidesc);
-        tvCity = (TextView)findViewById(R.id.engtitle);
-        tvEmail = (TextView)findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
 
         ActionBar actionBar = getSupportActionBar();
         String FetchTitle = getIntent().getStringExtra("actionBarTitle");
@@ -38,11 +38,9 @@ public class MahTaxLottActDetails extends AppCompatActivity {
         // parseInt throws on a missing or non-numeric id.
         br = dbr.selectByID48(Integer.parseInt(strid));
 
-        // The view names do not match their content: Hindi title, Hindi text, English title and
-        // English text.
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 }

@@ -13,10 +13,10 @@ import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
  * launching intent.
  */
 public class MinorActDetails extends AppCompatActivity {
-    TextView tvName;
-    TextView tvEmail;
-    TextView tvAddress;
-    TextView tvCity;
+    TextView tvHindiTitle;
+    TextView tvEngDesc;
+    TextView tvHindiDesc;
+    TextView tvEngTitle;
     DB_Registration dbr;
     Bean_Registration br;
 
@@ -25,10 +25,10 @@ public class MinorActDetails extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_minor_act_details);
-        tvName = (TextView) findViewById(R.id.hindititle);
-        tvAddress = (TextView) findViewById(R.id.hindidesc);
-        tvCity = (TextView) findViewById(R.id.engtitle);
-        tvEmail = (TextView) findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
 
         String temp=getIntent().getStringExtra("actionBarTitle");
 
@@ -43,9 +43,9 @@ public class MinorActDetails extends AppCompatActivity {
         // The lookup goes through selectByID52; each act screen uses its own selectByID variant,
         // so the numbered method must match the list that supplied the id.
         br=dbr.selectByID52(id);
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 }

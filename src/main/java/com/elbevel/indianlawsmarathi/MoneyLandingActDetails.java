@@ -12,10 +12,10 @@ import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
  * Detail screen for a money-lending act record, filled from the id in the intent.
  */
 public class MoneyLandingActDetails extends AppCompatActivity {
-    TextView tvName;
-    TextView tvEmail;
-    TextView tvAddress;
-    TextView tvCity;
+    TextView tvHindiTitle;
+    TextView tvEngDesc;
+    TextView tvHindiDesc;
+    TextView tvEngTitle;
     DB_Registration dbr;
     Bean_Registration br;
 
@@ -24,10 +24,10 @@ public class MoneyLandingActDetails extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_money_landing_act_details);
-        tvName = (TextView) findViewById(R.id.hindititle);
-        tvAddress = (TextView) findViewById(R.id.hindidesc);
-        tvCity = (TextView) findViewById(R.id.engtitle);
-        tvEmail = (TextView) findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
 
         String temp=getIntent().getStringExtra("actionBarTitle");
 
@@ -42,9 +42,9 @@ public class MoneyLandingActDetails extends AppCompatActivity {
         // selectByID32 is the lookup tied to the money-lending list; using another variant would
         // read a different act's table.
         br=dbr.selectByID32(id);
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 }

@@ -12,10 +12,10 @@ import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
  * Detail screen for one Motor Vehicles Act record, looked up by the id from the intent.
  */
 public class MotorVehicleActDetails extends AppCompatActivity {
-    TextView tvName;
-    TextView tvEmail;
-    TextView tvAddress;
-    TextView tvCity;
+    TextView tvHindiTitle;
+    TextView tvEngDesc;
+    TextView tvHindiDesc;
+    TextView tvEngTitle;
     DB_Registration dbr;
     Bean_Registration br;
 
@@ -24,10 +24,10 @@ public class MotorVehicleActDetails extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_motor_vehicle_act_details);
-        tvName = (TextView) findViewById(R.id.hindititle);
-        tvAddress = (TextView) findViewById(R.id.hindidesc);
-        tvCity = (TextView) findViewById(R.id.engtitle);
-        tvEmail = (TextView) findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
 
         String temp=getIntent().getStringExtra("actionBarTitle");
 
@@ -40,9 +40,9 @@ public class MotorVehicleActDetails extends AppCompatActivity {
         dbr= new DB_Registration(this);
         // selectByID5 pairs with the list from selectAllmva, so ids from that list resolve here.
         br=dbr.selectByID5(id);
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 }

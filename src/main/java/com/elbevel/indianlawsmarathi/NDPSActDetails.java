@@ -17,16 +17,16 @@ public class NDPSActDetails extends AppCompatActivity {
 
     DB_Registration dbr;
     Bean_Registration br;
-    TextView tvName, tvAddress,tvCity, tvEmail;
+    TextView tvHindiTitle, tvHindiDesc,tvEngTitle, tvEngDesc;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ndpsact_details);
-        tvName=(TextView)findViewById(R.id.hindititle);
-        tvAddress=(TextView)findViewById(R.id.hindidesc);
-        tvCity=(TextView)findViewById(R.id.engtitle);
-        tvEmail=(TextView)findViewById(R.id.engdesc);
+        tvHindiTitle=findViewById(R.id.hindititle);
+        tvHindiDesc=findViewById(R.id.hindidesc);
+        tvEngTitle=findViewById(R.id.engtitle);
+        tvEngDesc=findViewById(R.id.engdesc);
 
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         String strRegId = getIntent().getStringExtra("RegId");
@@ -34,10 +34,10 @@ public class NDPSActDetails extends AppCompatActivity {
         dbr = new DB_Registration(this);
         // RegId must be a numeric string, or parseInt throws; only the first row is shown.
         br = dbr.selectByID15(Integer.parseInt(strRegId));
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
 
     }
 }

@@ -16,21 +16,20 @@ import java.util.ArrayList;
  */
 public class PCMAActDetails extends AppCompatActivity {
     DB_Registration dbr;
-    TextView tvName;
-    TextView tvAddress;
-    TextView tvCity;
-    TextView tvEmail;
+    TextView tvHindiTitle;
+    TextView tvHindiDesc;
+    TextView tvEngTitle;
+    TextView tvEngDesc;
     Bean_Registration br;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pcmaact_details);
-        tvName = (TextView) findViewById(R.id.hindititle);
-        // The field names do not match the views; each field holds the view given by its id.
-        tvAddress = (TextView) findViewById(R.id.hindidesc);
-        tvCity = (TextView) findViewById(R.id.engtitle);
-        tvEmail = (TextView) findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         String strID = "";
         strID = getIntent().getStringExtra("RegId");
@@ -38,9 +37,9 @@ public class PCMAActDetails extends AppCompatActivity {
 
         // parseInt throws if RegId is absent or not numeric.
         br = dbr.selectByID23(Integer.parseInt(strID));
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 }

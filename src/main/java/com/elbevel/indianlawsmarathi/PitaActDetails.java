@@ -15,10 +15,10 @@ import java.util.ArrayList;
  */
 public class PitaActDetails extends AppCompatActivity {
     Bean_Registration br;
-    TextView tvName;
-    TextView tvAddress;
-    TextView tvCity;
-    TextView tvEmail;
+    TextView tvHindiTitle;
+    TextView tvHindiDesc;
+    TextView tvEngTitle;
+    TextView tvEngDesc;
     DB_Registration dbr;
 
     @Override
@@ -26,10 +26,10 @@ public class PitaActDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pita_act_details);
 
-        tvName=(TextView) findViewById (R.id.hindititle);
-        tvAddress=(TextView) findViewById (R.id.hindidesc);
-        tvCity=(TextView) findViewById (R.id.engtitle);
-        tvEmail=(TextView) findViewById (R.id.engdesc);
+        tvHindiTitle=findViewById (R.id.hindititle);
+        tvHindiDesc=findViewById (R.id.hindidesc);
+        tvEngTitle=findViewById (R.id.engtitle);
+        tvEngDesc=findViewById (R.id.engdesc);
 
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         String strId=getIntent().getStringExtra("RegId");
@@ -39,9 +39,9 @@ public class PitaActDetails extends AppCompatActivity {
         br=dbr.selectByID36(Integer.parseInt(strId));
 
         // Only the first returned row is shown, even if the query returns several.
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 }

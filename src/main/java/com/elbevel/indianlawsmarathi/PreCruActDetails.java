@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public class PreCruActDetails extends AppCompatActivity {
     Bean_Registration br;
-    TextView tvName, tvAddress, tvCity, tvEmail;
+    TextView tvHindiTitle, tvHindiDesc, tvEngTitle, tvEngDesc;
     DB_Registration dbr;
 
     @Override
@@ -23,10 +23,10 @@ public class PreCruActDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pre_cru_act_details);
 
-        tvName=(TextView) findViewById (R.id.hindititle);
-        tvAddress=(TextView) findViewById (R.id.hindidesc);
-        tvCity=(TextView) findViewById (R.id.engtitle);
-        tvEmail=(TextView) findViewById (R.id.engdesc);
+        tvHindiTitle=findViewById (R.id.hindititle);
+        tvHindiDesc=findViewById (R.id.hindidesc);
+        tvEngTitle=findViewById (R.id.engtitle);
+        tvEngDesc=findViewById (R.id.engdesc);
 
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         String strId=getIntent().getStringExtra("RegId");
@@ -36,9 +36,9 @@ public class PreCruActDetails extends AppCompatActivity {
         br=dbr.selectByID38(Integer.parseInt(strId));
 
         // Only the first returned row is shown, even if the query returns several.
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 }

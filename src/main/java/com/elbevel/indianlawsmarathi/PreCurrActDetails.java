@@ -13,7 +13,7 @@ import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
  */
 public class PreCurrActDetails extends AppCompatActivity {
 
-    TextView tvName,tvAddress,tvCity,tvEmail;
+    TextView tvHindiTitle,tvHindiDesc,tvEngTitle,tvEngDesc;
     DB_Registration dbr;
     Bean_Registration br;
 
@@ -22,10 +22,10 @@ public class PreCurrActDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pre_curr_act_details);
 
-        tvName=(TextView)findViewById(R.id.hindititle);
-        tvAddress=(TextView)findViewById(R.id.hindidesc);
-        tvCity=(TextView)findViewById(R.id.engtitle);
-        tvEmail=(TextView)findViewById(R.id.engdesc);
+        tvHindiTitle=findViewById(R.id.hindititle);
+        tvHindiDesc=findViewById(R.id.hindidesc);
+        tvEngTitle=findViewById(R.id.engtitle);
+        tvEngDesc=findViewById(R.id.engdesc);
 
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         // The id arrives as a string read from the list row, so it must be numeric text.
@@ -34,9 +34,9 @@ public class PreCurrActDetails extends AppCompatActivity {
         // parseInt throws on a missing or non-numeric id, and selectByID19 is specific to this
         // act's data.
         br = dbr.selectByID19(Integer.parseInt(id));
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 }

@@ -13,7 +13,7 @@ import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
  */
 public class PreNatalActDetails extends AppCompatActivity {
 
-    TextView tvName,tvAddress,tvCity,tvEmail;
+    TextView tvHindiTitle,tvHindiDesc,tvEngTitle,tvEngDesc;
     DB_Registration dbr;
     Bean_Registration br;
 
@@ -22,10 +22,10 @@ public class PreNatalActDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pre_natal_act_details);
 
-        tvName=(TextView)findViewById(R.id.hindititle);
-        tvAddress=(TextView)findViewById(R.id.hindidesc);
-        tvCity=(TextView)findViewById(R.id.engtitle);
-        tvEmail=(TextView)findViewById(R.id.engdesc);
+        tvHindiTitle=findViewById(R.id.hindititle);
+        tvHindiDesc=findViewById(R.id.hindidesc);
+        tvEngTitle=findViewById(R.id.engtitle);
+        tvEngDesc=findViewById(R.id.engdesc);
 
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         // The id travels as a string taken from the list row and has to be numeric text.
@@ -33,9 +33,9 @@ public class PreNatalActDetails extends AppCompatActivity {
         dbr = new DB_Registration(PreNatalActDetails.this);
         // parseInt throws on a missing or non-numeric id; selectByID45 is the lookup for this act.
         br = dbr.selectByID45(Integer.parseInt(id));
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 }

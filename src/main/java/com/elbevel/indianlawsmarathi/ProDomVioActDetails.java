@@ -13,7 +13,7 @@ import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
  */
 public class ProDomVioActDetails extends AppCompatActivity {
 
-    TextView tvName,tvAddress,tvCity,tvEmail;
+    TextView tvHindiTitle,tvHindiDesc,tvEngTitle,tvEngDesc;
     DB_Registration dbr;
     Bean_Registration br;
 
@@ -22,10 +22,10 @@ public class ProDomVioActDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pro_dom_vio_act_details);
 
-        tvName=(TextView)findViewById(R.id.hindititle);
-        tvAddress=(TextView)findViewById(R.id.hindidesc);
-        tvCity=(TextView)findViewById(R.id.engtitle);
-        tvEmail=(TextView)findViewById(R.id.engdesc);
+        tvHindiTitle=findViewById(R.id.hindititle);
+        tvHindiDesc=findViewById(R.id.hindidesc);
+        tvEngTitle=findViewById(R.id.engtitle);
+        tvEngDesc=findViewById(R.id.engdesc);
 
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
         // The id is a string read from the list row and must hold a number.
@@ -33,9 +33,9 @@ public class ProDomVioActDetails extends AppCompatActivity {
         dbr = new DB_Registration(ProDomVioActDetails.this);
         // parseInt throws if the id is missing or not numeric; selectByID42 is this act's lookup.
         br = dbr.selectByID42(Integer.parseInt(id));
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 }

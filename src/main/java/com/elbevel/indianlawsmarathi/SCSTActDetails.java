@@ -14,7 +14,7 @@ import com.elbevel.indianlawsmarathi.Bean.DB_Registration;
 public class SCSTActDetails extends AppCompatActivity {
 
 
-    TextView tvName,tvAddress,tvCity,tvEmail;
+    TextView tvHindiTitle,tvHindiDesc,tvEngTitle,tvEngDesc;
     DB_Registration dbr;
     Bean_Registration br;
     @Override
@@ -22,12 +22,10 @@ public class SCSTActDetails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scstact_details);
 
-        // The field names do not match the views; tvName shows the Hindi title, tvAddress the
-        // Hindi description, tvCity the English title and tvEmail the English description.
-        tvName = (TextView) findViewById(R.id.hindititle);
-        tvAddress = (TextView) findViewById(R.id.hindidesc);
-        tvCity = (TextView) findViewById(R.id.engtitle);
-        tvEmail = (TextView) findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
 
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
@@ -37,9 +35,9 @@ public class SCSTActDetails extends AppCompatActivity {
         // Integer.parseInt throws NumberFormatException if "RegId" is missing or not a number.
         br = dbr.selectByID12(Integer.parseInt(strTemp));
 
-        tvName.setText(br.getHindiTitle());
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
     }
 }

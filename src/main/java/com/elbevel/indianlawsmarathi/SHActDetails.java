@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public class SHActDetails extends AppCompatActivity {
 
-    TextView tvName,tvAddress,tvEmail,tvCity;
+    TextView tvHindiTitle,tvHindiDesc,tvEngDesc,tvEngTitle;
 
     Bean_Registration br;
 
@@ -28,12 +28,10 @@ public class SHActDetails extends AppCompatActivity {
         setContentView(R.layout.activity_shact_details);
 
 
-        // Field names do not match the data: tvCity holds the English title and tvEmail the
-        // English text.
-        tvName        = (TextView) findViewById(R.id.hindititle);
-        tvAddress     = (TextView) findViewById(R.id.hindidesc);
-        tvCity        = (TextView) findViewById(R.id.engtitle);
-        tvEmail       = (TextView) findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
 
         // Get the intent that is sent
         Intent intentGet = getIntent();
@@ -51,11 +49,11 @@ public class SHActDetails extends AppCompatActivity {
         // Call View records
         br = dbr.selectByID9(Integer.parseInt(regId));
         //Display the values in Text View
-        tvName.setText(br.getHindiTitle());
+        tvHindiTitle.setText(br.getHindiTitle());
         // Takes only the first row; an unknown id gives a bean with empty fields.
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
 
     }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public class cpc_Details extends AppCompatActivity {
 
-    TextView tvName,tvAddress,tvEmail,tvCity;
+    TextView tvHindiTitle,tvHindiDesc,tvEngDesc,tvEngTitle;
 
     Bean_Registration br;
 
@@ -28,11 +28,10 @@ public class cpc_Details extends AppCompatActivity {
         setContentView(R.layout.activity_cpc__details);
 
 
-        // tvCity and tvEmail hold the English title and text, whatever their names say.
-        tvName        = (TextView) findViewById(R.id.hindititle);
-        tvAddress     = (TextView) findViewById(R.id.hindidesc);
-        tvCity        = (TextView) findViewById(R.id.engtitle);
-        tvEmail       = (TextView) findViewById(R.id.engdesc);
+        tvHindiTitle = findViewById(R.id.hindititle);
+        tvHindiDesc = findViewById(R.id.hindidesc);
+        tvEngTitle = findViewById(R.id.engtitle);
+        tvEngDesc = findViewById(R.id.engdesc);
 
         // Get the intent that is sent
         Intent intentGet = getIntent();
@@ -49,11 +48,11 @@ public class cpc_Details extends AppCompatActivity {
         // Call View records
         br = dbr.selectcpcID(Integer.parseInt(regId));
         //Display the values in Text View
-        tvName.setText(br.getHindiTitle());
-        // Only the first returned row is shown; no rows throws an IndexOutOfBoundsException.
-        tvAddress.setText(br.getHindiDesc());
-        tvCity.setText(br.getEngTitle());
-        tvEmail.setText(br.getEngDesc());
+        tvHindiTitle.setText(br.getHindiTitle());
+        // Only the first returned row is shown; an unknown id gives a bean with empty fields.
+        tvHindiDesc.setText(br.getHindiDesc());
+        tvEngTitle.setText(br.getEngTitle());
+        tvEngDesc.setText(br.getEngDesc());
 
     }
 }
