@@ -24,24 +24,24 @@ import java.util.ArrayList;
 public class ArmAct extends AppCompatActivity {
     String strID = "";
     DB_Registration dbr;
-    EditText pocsoact_et_search;
+    EditText armact_et_search;
     ArrayList<Bean_Registration> arrayReq,arrayReqTemp;
-    ListView pocsoactlst;
+    ListView armactlst;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_arm);
         String display = getIntent().getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(display);
-        pocsoactlst=(ListView)findViewById(R.id.armact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search=(EditText)findViewById(R.id.armact_et_search);
+        armactlst=findViewById(R.id.armact_lst);
+        armactlst.setFastScrollAlwaysVisible(true);
+        armactlst.getScrollBarStyle();
+        armact_et_search=findViewById(R.id.armact_et_search);
         dbr=new DB_Registration(this);
 
         arrayReq = dbr.selectAllarmact();
-        pocsoactlst.setAdapter(new Adabper_Registration(this,arrayReq));
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        armactlst.setAdapter(new Adabper_Registration(this,arrayReq));
+        armactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
@@ -49,15 +49,15 @@ public class ArmAct extends AppCompatActivity {
                 // correct after filtering has changed which entry sits at each position.
                 TextView tvRegId=(TextView) view.findViewById(R.id.list_profiles_tv_regid);
                 strID=tvRegId.getText().toString();
-                Intent pocsoactIntent=new Intent(ArmAct.this,ArmActDetails.class);
-                pocsoactIntent.putExtra("actionBarTitle", "The Arms Act, 1959");
-                pocsoactIntent.putExtra("RegId", strID);
-                startActivity(pocsoactIntent);
+                Intent armactIntent=new Intent(ArmAct.this,ArmActDetails.class);
+                armactIntent.putExtra("actionBarTitle", "The Arms Act, 1959");
+                armactIntent.putExtra("RegId", strID);
+                startActivity(armactIntent);
 
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        armact_et_search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -66,7 +66,7 @@ public class ArmAct extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Filter by Hindi or English title
-                String strSearch=pocsoact_et_search.getText().toString().toLowerCase();
+                String strSearch=armact_et_search.getText().toString().toLowerCase();
                 arrayReqTemp=new ArrayList<Bean_Registration>();
                 // An empty query restores the full list. Any other query builds a new list of
                 // matching entries each time the text changes.
@@ -82,11 +82,11 @@ public class ArmAct extends AppCompatActivity {
 
                     // Filtered results use Adapter_Registration_Hindi, while the full list uses
                     // Adabper_Registration.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(ArmAct.this, arrayReqTemp));
+                    armactlst.setAdapter(new Adapter_Registration_Hindi(ArmAct.this, arrayReqTemp));
                 }
                 else
                 {
-                    pocsoactlst.setAdapter(new Adabper_Registration(ArmAct.this,arrayReq));
+                    armactlst.setAdapter(new Adabper_Registration(ArmAct.this,arrayReq));
                 }
 
             }

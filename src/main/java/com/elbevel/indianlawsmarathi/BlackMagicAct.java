@@ -24,24 +24,24 @@ import java.util.ArrayList;
 public class BlackMagicAct extends AppCompatActivity {
     String strID = "";
     DB_Registration dbr;
-    EditText pocsoact_et_search;
+    EditText blackmagicact_et_search;
     ArrayList<Bean_Registration> arrayReq,arrayReqTemp;
-    ListView pocsoactlst;
+    ListView blackmagicactlst;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_black_magic);
         String display = getIntent().getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(display);
-        pocsoactlst=(ListView)findViewById(R.id.blackmagicact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search=(EditText)findViewById(R.id.blackmagicact_et_search);
+        blackmagicactlst=findViewById(R.id.blackmagicact_lst);
+        blackmagicactlst.setFastScrollAlwaysVisible(true);
+        blackmagicactlst.getScrollBarStyle();
+        blackmagicact_et_search=findViewById(R.id.blackmagicact_et_search);
         dbr=new DB_Registration(this);
 
         arrayReq = dbr.selectAllBlackMagicAct();
-        pocsoactlst.setAdapter(new Adabper_Registration(this,arrayReq));
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        blackmagicactlst.setAdapter(new Adabper_Registration(this,arrayReq));
+        blackmagicactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
@@ -49,15 +49,15 @@ public class BlackMagicAct extends AppCompatActivity {
                 // correct after filtering has changed which entry sits at each position.
                 TextView tvRegId=(TextView) view.findViewById(R.id.list_profiles_tv_regid);
                 strID=tvRegId.getText().toString();
-                Intent pocsoactIntent=new Intent(BlackMagicAct.this,BlackMagicActDetails.class);
-                pocsoactIntent.putExtra("actionBarTitle", "The Maharashtra Prevention and Eradication of Human Sacrifice and other Inhuman, Evil and Aghori Practices and Black Magic Act, 2013");
-                pocsoactIntent.putExtra("RegId", strID);
-                startActivity(pocsoactIntent);
+                Intent blackmagicactIntent=new Intent(BlackMagicAct.this,BlackMagicActDetails.class);
+                blackmagicactIntent.putExtra("actionBarTitle", "The Maharashtra Prevention and Eradication of Human Sacrifice and other Inhuman, Evil and Aghori Practices and Black Magic Act, 2013");
+                blackmagicactIntent.putExtra("RegId", strID);
+                startActivity(blackmagicactIntent);
 
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        blackmagicact_et_search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -66,7 +66,7 @@ public class BlackMagicAct extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Filter by Hindi or English title
-                String strSearch=pocsoact_et_search.getText().toString().toLowerCase();
+                String strSearch=blackmagicact_et_search.getText().toString().toLowerCase();
                 arrayReqTemp=new ArrayList<Bean_Registration>();
                 // An empty query restores the full list. Any other query builds a new list of
                 // matching entries each time the text changes.
@@ -82,11 +82,11 @@ public class BlackMagicAct extends AppCompatActivity {
 
                     // Filtered results use Adapter_Registration_Hindi, while the full list uses
                     // Adabper_Registration.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(BlackMagicAct.this, arrayReqTemp));
+                    blackmagicactlst.setAdapter(new Adapter_Registration_Hindi(BlackMagicAct.this, arrayReqTemp));
                 }
                 else
                 {
-                    pocsoactlst.setAdapter(new Adabper_Registration(BlackMagicAct.this,arrayReq));
+                    blackmagicactlst.setAdapter(new Adabper_Registration(BlackMagicAct.this,arrayReq));
                 }
 
             }

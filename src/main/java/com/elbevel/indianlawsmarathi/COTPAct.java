@@ -24,24 +24,24 @@ import java.util.ArrayList;
 public class COTPAct extends AppCompatActivity {
     String strID = "";
     DB_Registration dbr;
-    EditText pocsoact_et_search;
+    EditText cotpact_et_search;
     ArrayList<Bean_Registration> arrayReq,arrayReqTemp;
-    ListView pocsoactlst;
+    ListView cotpactlst;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cotp);
         String display = getIntent().getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(display);
-        pocsoactlst=(ListView)findViewById(R.id.cotpaact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search=(EditText)findViewById(R.id.cotpaact_et_search);
+        cotpactlst=findViewById(R.id.cotpaact_lst);
+        cotpactlst.setFastScrollAlwaysVisible(true);
+        cotpactlst.getScrollBarStyle();
+        cotpact_et_search=findViewById(R.id.cotpaact_et_search);
         dbr=new DB_Registration(this);
 
         arrayReq = dbr.selectAllcotpaact();
-        pocsoactlst.setAdapter(new Adabper_Registration(this,arrayReq));
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        cotpactlst.setAdapter(new Adabper_Registration(this,arrayReq));
+        cotpactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
@@ -49,15 +49,15 @@ public class COTPAct extends AppCompatActivity {
                 // correct after filtering has changed which entry sits at each position.
                 TextView tvRegId=(TextView) view.findViewById(R.id.list_profiles_tv_regid);
                 strID=tvRegId.getText().toString();
-                Intent pocsoactIntent=new Intent(COTPAct.this,COTPActDetails.class);
-                pocsoactIntent.putExtra("actionBarTitle", "The Cigarettes And Other Tobacco Products (Prohibition Of Advertisement And Regulation Of Trade And Commerce, Production, Supply And Distribution) Act, 2003");
-                pocsoactIntent.putExtra("RegId", strID);
-                startActivity(pocsoactIntent);
+                Intent cotpactIntent=new Intent(COTPAct.this,COTPActDetails.class);
+                cotpactIntent.putExtra("actionBarTitle", "The Cigarettes And Other Tobacco Products (Prohibition Of Advertisement And Regulation Of Trade And Commerce, Production, Supply And Distribution) Act, 2003");
+                cotpactIntent.putExtra("RegId", strID);
+                startActivity(cotpactIntent);
 
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        cotpact_et_search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -66,7 +66,7 @@ public class COTPAct extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Filter by Hindi or English title
-                String strSearch=pocsoact_et_search.getText().toString().toLowerCase();
+                String strSearch=cotpact_et_search.getText().toString().toLowerCase();
                 arrayReqTemp=new ArrayList<Bean_Registration>();
                 // An empty query restores the full list. Any other query builds a new list of
                 // matching entries each time the text changes.
@@ -82,11 +82,11 @@ public class COTPAct extends AppCompatActivity {
 
                     // Filtered results use Adapter_Registration_Hindi, while the full list uses
                     // Adabper_Registration.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(COTPAct.this, arrayReqTemp));
+                    cotpactlst.setAdapter(new Adapter_Registration_Hindi(COTPAct.this, arrayReqTemp));
                 }
                 else
                 {
-                    pocsoactlst.setAdapter(new Adabper_Registration(COTPAct.this,arrayReq));
+                    cotpactlst.setAdapter(new Adabper_Registration(COTPAct.this,arrayReq));
                 }
 
             }

@@ -19,12 +19,12 @@ import java.util.ArrayList;
 
 /**
  * Same list and search screen as Crpc, filled from selectAllDisasterAct. It reuses the armact view
- * ids and the crpc field names.
+ * ids.
  */
 public class DisasterAct extends AppCompatActivity {
 
-    EditText crpcSearch;
-    ListView crpclst;
+    EditText disasteractSearch;
+    ListView disasteractlst;
     ArrayList<Bean_Registration> arrayReq;
     ArrayList<Bean_Registration> arrayReqTemp;
     String strID = "";
@@ -36,19 +36,19 @@ public class DisasterAct extends AppCompatActivity {
         setContentView(R.layout.activity_disaster);
         String message = getIntent().getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(message);
-        crpclst = (ListView) findViewById(R.id.armact_lst);
-        crpclst.setFastScrollAlwaysVisible(true);
-        crpclst.getScrollBarStyle();
+        disasteractlst = findViewById(R.id.armact_lst);
+        disasteractlst.setFastScrollAlwaysVisible(true);
+        disasteractlst.getScrollBarStyle();
         // The search field id is armact_et_search, not a disaster-specific id. It must exist in
         // activity_disaster.
-        crpcSearch = (EditText) findViewById(R.id.armact_et_search);
+        disasteractSearch = findViewById(R.id.armact_et_search);
 
         dbr = new DB_Registration(this);
         arrayReq  = dbr.selectAllDisasterAct();
         Adabper_Registration adapter = new Adabper_Registration(this, arrayReq);
-        crpclst.setAdapter(adapter);
+        disasteractlst.setAdapter(adapter);
 
-        crpclst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        disasteractlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
                 // The id is read from the row view, so the tap stays correct whether the full or
@@ -64,7 +64,7 @@ public class DisasterAct extends AppCompatActivity {
             }
         });
 
-        crpcSearch.addTextChangedListener(new TextWatcher() {
+        disasteractSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -74,7 +74,7 @@ public class DisasterAct extends AppCompatActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The query is lowercased, and the titles are lowercased below, so the match
                 // ignores case.
-                String search = crpcSearch.getText().toString().toLowerCase();
+                String search = disasteractSearch.getText().toString().toLowerCase();
                 arrayReqTemp = new ArrayList<Bean_Registration>();
                 // An empty query skips the loop and restores the full list loaded once in
                 // onCreate.
@@ -90,11 +90,11 @@ public class DisasterAct extends AppCompatActivity {
                     // Filtered rows use the Hindi adapter. It must provide list_profiles_tv_regid
                     // for the click handler.
                     Adapter_Registration_Hindi adapter = new Adapter_Registration_Hindi(DisasterAct.this, arrayReqTemp);
-                    crpclst.setAdapter(adapter);
+                    disasteractlst.setAdapter(adapter);
 
                 } else {
                     Adabper_Registration adapter = new Adabper_Registration(DisasterAct.this, arrayReq);
-                    crpclst.setAdapter(adapter);
+                    disasteractlst.setAdapter(adapter);
                 }
             }
 

@@ -26,9 +26,9 @@ public class DowryProAct extends AppCompatActivity {
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq;
     ArrayList<Bean_Registration> arrayReqTemp;
-    ListView pocsoactlst;
+    ListView dowryproactlst;
     String strID="";
-    EditText pocsoact_et_search;
+    EditText dowryproact_et_search;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,10 +39,10 @@ public class DowryProAct extends AppCompatActivity {
 
         String actionBarTitle = getIntent().getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(actionBarTitle);
-        pocsoactlst= findViewById(R.id.dowryproact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search=findViewById(R.id.dowryproact_et_search);
+        dowryproactlst= findViewById(R.id.dowryproact_lst);
+        dowryproactlst.setFastScrollAlwaysVisible(true);
+        dowryproactlst.getScrollBarStyle();
+        dowryproact_et_search=findViewById(R.id.dowryproact_et_search);
 
         dbr = new DB_Registration(this);
 
@@ -50,10 +50,10 @@ public class DowryProAct extends AppCompatActivity {
         // is not queried again while typing.
         arrayReq = dbr.selectAllDowryProAct();
 
-        pocsoactlst.setAdapter(new Adabper_Registration(DowryProAct.this, arrayReq));
+        dowryproactlst.setAdapter(new Adabper_Registration(DowryProAct.this, arrayReq));
 
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        dowryproactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
@@ -72,13 +72,13 @@ public class DowryProAct extends AppCompatActivity {
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        dowryproact_et_search.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
                 // Both the query and the titles are lower-cased, so the match ignores case. For
                 // example, "DOW" matches "Dowry".
-                String text = pocsoact_et_search.getText().toString().toLowerCase();
+                String text = dowryproact_et_search.getText().toString().toLowerCase();
 
                 arrayReqTemp = new ArrayList<>();
 
@@ -97,11 +97,11 @@ public class DowryProAct extends AppCompatActivity {
 
                     // Filtered results use Adapter_Registration_Hindi, not the adapter used for
                     // the full list.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(DowryProAct.this, arrayReqTemp));
+                    dowryproactlst.setAdapter(new Adapter_Registration_Hindi(DowryProAct.this, arrayReqTemp));
 
                 }else{
 
-                    pocsoactlst.setAdapter(new Adabper_Registration(DowryProAct.this, arrayReq));
+                    dowryproactlst.setAdapter(new Adabper_Registration(DowryProAct.this, arrayReq));
 
 
                 }

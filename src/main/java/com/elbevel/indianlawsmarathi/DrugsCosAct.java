@@ -26,9 +26,9 @@ public class DrugsCosAct extends AppCompatActivity {
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq;
     ArrayList<Bean_Registration> arrayReqTemp;
-    ListView pocsoactlst;
+    ListView drugscosactlst;
     String strID="";
-    EditText pocsoact_et_search;
+    EditText drugscosact_et_search;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,10 +39,10 @@ public class DrugsCosAct extends AppCompatActivity {
 
         String actionBarTitle = getIntent().getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(actionBarTitle);
-        pocsoactlst= findViewById(R.id.drugscosact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search=findViewById(R.id.drugscosact_et_search);
+        drugscosactlst= findViewById(R.id.drugscosact_lst);
+        drugscosactlst.setFastScrollAlwaysVisible(true);
+        drugscosactlst.getScrollBarStyle();
+        drugscosact_et_search=findViewById(R.id.drugscosact_et_search);
 
         dbr = new DB_Registration(this);
 
@@ -50,10 +50,10 @@ public class DrugsCosAct extends AppCompatActivity {
         // is not queried again while typing.
         arrayReq = dbr.selectAllDrugsCosAct();
 
-        pocsoactlst.setAdapter(new Adabper_Registration(DrugsCosAct.this, arrayReq));
+        drugscosactlst.setAdapter(new Adabper_Registration(DrugsCosAct.this, arrayReq));
 
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        drugscosactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
@@ -72,13 +72,13 @@ public class DrugsCosAct extends AppCompatActivity {
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        drugscosact_et_search.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
                 // Both the query and the titles are lower-cased, so the match ignores case. For
                 // example, "drug" matches "Drugs".
-                String text = pocsoact_et_search.getText().toString().toLowerCase();
+                String text = drugscosact_et_search.getText().toString().toLowerCase();
 
                 arrayReqTemp = new ArrayList<>();
 
@@ -97,11 +97,11 @@ public class DrugsCosAct extends AppCompatActivity {
 
                     // Filtered results use Adapter_Registration_Hindi, not the adapter used for
                     // the full list.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(DrugsCosAct.this, arrayReqTemp));
+                    drugscosactlst.setAdapter(new Adapter_Registration_Hindi(DrugsCosAct.this, arrayReqTemp));
 
                 }else{
 
-                    pocsoactlst.setAdapter(new Adabper_Registration(DrugsCosAct.this, arrayReq));
+                    drugscosactlst.setAdapter(new Adabper_Registration(DrugsCosAct.this, arrayReq));
 
 
                 }

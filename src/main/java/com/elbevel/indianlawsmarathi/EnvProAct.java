@@ -26,9 +26,9 @@ public class EnvProAct extends AppCompatActivity {
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq;
     ArrayList<Bean_Registration> arrayReqTemp;
-    ListView pocsoactlst;
+    ListView envproactlst;
     String strID="";
-    EditText pocsoact_et_search;
+    EditText envproact_et_search;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,10 +39,10 @@ public class EnvProAct extends AppCompatActivity {
 
         String actionBarTitle = getIntent().getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(actionBarTitle);
-        pocsoactlst= findViewById(R.id.envproact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search=findViewById(R.id.envproact_et_search);
+        envproactlst= findViewById(R.id.envproact_lst);
+        envproactlst.setFastScrollAlwaysVisible(true);
+        envproactlst.getScrollBarStyle();
+        envproact_et_search=findViewById(R.id.envproact_et_search);
 
         dbr = new DB_Registration(this);
 
@@ -50,10 +50,10 @@ public class EnvProAct extends AppCompatActivity {
         // is not queried again while typing.
         arrayReq = dbr.selectAllEnvProAct();
 
-        pocsoactlst.setAdapter(new Adabper_Registration(EnvProAct.this, arrayReq));
+        envproactlst.setAdapter(new Adabper_Registration(EnvProAct.this, arrayReq));
 
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        envproactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
@@ -73,13 +73,13 @@ public class EnvProAct extends AppCompatActivity {
         });
 
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        envproact_et_search.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
                 // Both the query and the titles are lower-cased, so the match ignores case. For
                 // example, "ENV" matches "Environment".
-                String text = pocsoact_et_search.getText().toString().toLowerCase();
+                String text = envproact_et_search.getText().toString().toLowerCase();
 
                 arrayReqTemp = new ArrayList<>();
 
@@ -98,11 +98,11 @@ public class EnvProAct extends AppCompatActivity {
 
                     // Filtered results use Adapter_Registration_Hindi, not the adapter used for
                     // the full list.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(EnvProAct.this, arrayReqTemp));
+                    envproactlst.setAdapter(new Adapter_Registration_Hindi(EnvProAct.this, arrayReqTemp));
 
                 }else{
 
-                    pocsoactlst.setAdapter(new Adabper_Registration(EnvProAct.this, arrayReq));
+                    envproactlst.setAdapter(new Adabper_Registration(EnvProAct.this, arrayReq));
 
 
                 }

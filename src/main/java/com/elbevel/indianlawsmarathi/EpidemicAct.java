@@ -26,9 +26,9 @@ public class EpidemicAct extends AppCompatActivity {
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq;
     ArrayList<Bean_Registration> arrayReqTemp;
-    ListView crpclst;
+    ListView epidemicactlst;
     String strID="";
-    EditText crpcSearch;
+    EditText epidemicactSearch;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,10 +41,10 @@ public class EpidemicAct extends AppCompatActivity {
         getSupportActionBar().setTitle(actionBarTitle);
         // This screen uses the armact_lst and armact_et_search view ids, so its layout must define
         // views with those ids.
-        crpclst= findViewById(R.id.armact_lst);
-        crpclst.setFastScrollAlwaysVisible(true);
-        crpclst.getScrollBarStyle();
-        crpcSearch=findViewById(R.id.armact_et_search);
+        epidemicactlst= findViewById(R.id.armact_lst);
+        epidemicactlst.setFastScrollAlwaysVisible(true);
+        epidemicactlst.getScrollBarStyle();
+        epidemicactSearch=findViewById(R.id.armact_et_search);
 
         dbr = new DB_Registration(this);
 
@@ -52,9 +52,9 @@ public class EpidemicAct extends AppCompatActivity {
         // is not queried again while typing.
         arrayReq = dbr.selectAllEpidemicAct();
 
-        crpclst.setAdapter(new Adabper_Registration(EpidemicAct.this, arrayReq));
+        epidemicactlst.setAdapter(new Adabper_Registration(EpidemicAct.this, arrayReq));
 
-        crpclst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        epidemicactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
@@ -72,13 +72,13 @@ public class EpidemicAct extends AppCompatActivity {
         });
 
 
-        crpcSearch.addTextChangedListener(new TextWatcher() {
+        epidemicactSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
                 // Both the query and the titles are lower-cased, so the match ignores case. For
                 // example, "EPI" matches "Epidemic".
-                String text = crpcSearch.getText().toString().toLowerCase();
+                String text = epidemicactSearch.getText().toString().toLowerCase();
 
 
 
@@ -99,11 +99,11 @@ public class EpidemicAct extends AppCompatActivity {
 
                     // Filtered results use Adapter_Registration_Hindi, not the adapter used for
                     // the full list.
-                    crpclst.setAdapter(new Adapter_Registration_Hindi(EpidemicAct.this, arrayReqTemp));
+                    epidemicactlst.setAdapter(new Adapter_Registration_Hindi(EpidemicAct.this, arrayReqTemp));
 
                 }else{
 
-                    crpclst.setAdapter(new Adabper_Registration(EpidemicAct.this, arrayReq));
+                    epidemicactlst.setAdapter(new Adabper_Registration(EpidemicAct.this, arrayReq));
 
 
                 }

@@ -25,8 +25,8 @@ import java.util.ArrayList;
  */
 public class EssCommAct extends AppCompatActivity {
 
-    ListView pocsoactlst;
-    EditText pocsoact_et_search;
+    ListView esscommactlst;
+    EditText esscommact_et_search;
     ArrayList<Bean_Registration> arrayReq;
     DB_Registration dbr;
     String strID = "";
@@ -43,16 +43,16 @@ public class EssCommAct extends AppCompatActivity {
         // returns null when the theme has no action bar, and ab is not checked.
         String actionBarTitle = intent.getStringExtra("actionBarTitle");
         ab.setTitle(actionBarTitle);
-        pocsoactlst = findViewById(R.id.esscommact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search = findViewById(R.id.esscommact_et_search);
+        esscommactlst = findViewById(R.id.esscommact_lst);
+        esscommactlst.setFastScrollAlwaysVisible(true);
+        esscommactlst.getScrollBarStyle();
+        esscommact_et_search = findViewById(R.id.esscommact_et_search);
         dbr = new DB_Registration(this);
         // arrayReq stays the full, unfiltered list for the life of the activity; every search
         // filters it again rather than the previous result.
         arrayReq = dbr.selectAllEssCommAct();
-        pocsoactlst.setAdapter(new Adabper_Registration(EssCommAct.this, arrayReq));
-        pocsoactlst.setOnItemClickListener(new OnItemClickListener() {
+        esscommactlst.setAdapter(new Adabper_Registration(EssCommAct.this, arrayReq));
+        esscommactlst.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
@@ -73,13 +73,13 @@ public class EssCommAct extends AppCompatActivity {
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        esscommact_et_search.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The whole field is read again on each change, so the filter always reflects the
                 // current text and not just the edited range.
-                String strSearch = pocsoact_et_search.getText().toString();
+                String strSearch = esscommact_et_search.getText().toString();
                 strSearch = strSearch.toLowerCase();
                 arrayReqTemp = new ArrayList<Bean_Registration>();
                 // Empty text restores the full list; any text keeps entries whose Hindi or English
@@ -94,9 +94,9 @@ public class EssCommAct extends AppCompatActivity {
                     }
                     // Filtered results use Adapter_Registration_Hindi, while the full list uses
                     // Adabper_Registration.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(EssCommAct.this, arrayReqTemp));
+                    esscommactlst.setAdapter(new Adapter_Registration_Hindi(EssCommAct.this, arrayReqTemp));
                 } else {
-                    pocsoactlst.setAdapter(new Adabper_Registration(EssCommAct.this, arrayReq));
+                    esscommactlst.setAdapter(new Adabper_Registration(EssCommAct.this, arrayReq));
                 }
             }
 

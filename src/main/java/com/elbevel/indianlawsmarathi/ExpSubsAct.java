@@ -25,8 +25,8 @@ import java.util.ArrayList;
  */
 public class ExpSubsAct extends AppCompatActivity {
 
-    ListView pocsoactlst;
-    EditText pocsoact_et_search;
+    ListView expsubsactlst;
+    EditText expsubsact_et_search;
     ArrayList<Bean_Registration> arrayReq;
     DB_Registration dbr;
     String strID = "";
@@ -42,15 +42,15 @@ public class ExpSubsAct extends AppCompatActivity {
         // The title comes from the caller; ab is not checked for null.
         String actionBarTitle = intent.getStringExtra("actionBarTitle");
         ab.setTitle(actionBarTitle);
-        pocsoactlst = findViewById(R.id.expsubsact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search = findViewById(R.id.expsubsact_et_search);
+        expsubsactlst = findViewById(R.id.expsubsact_lst);
+        expsubsactlst.setFastScrollAlwaysVisible(true);
+        expsubsactlst.getScrollBarStyle();
+        expsubsact_et_search = findViewById(R.id.expsubsact_et_search);
         dbr = new DB_Registration(this);
         // arrayReq keeps the full list, and every search filters it again from the start.
         arrayReq = dbr.selectAllExpSubsAct();
-        pocsoactlst.setAdapter(new Adabper_Registration(ExpSubsAct.this, arrayReq));
-        pocsoactlst.setOnItemClickListener(new OnItemClickListener() {
+        expsubsactlst.setAdapter(new Adabper_Registration(ExpSubsAct.this, arrayReq));
+        expsubsactlst.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
@@ -71,13 +71,13 @@ public class ExpSubsAct extends AppCompatActivity {
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        expsubsact_et_search.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The current full text is reread on every change instead of using the changed
                 // range s.
-                String strSearch = pocsoact_et_search.getText().toString();
+                String strSearch = expsubsact_et_search.getText().toString();
                 strSearch = strSearch.toLowerCase();
                 arrayReqTemp = new ArrayList<Bean_Registration>();
                 // Empty text restores all entries; otherwise a case-insensitive substring match is
@@ -91,9 +91,9 @@ public class ExpSubsAct extends AppCompatActivity {
                     }
                     // Filtered results use Adapter_Registration_Hindi, while the full list uses
                     // Adabper_Registration.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(ExpSubsAct.this, arrayReqTemp));
+                    expsubsactlst.setAdapter(new Adapter_Registration_Hindi(ExpSubsAct.this, arrayReqTemp));
                 } else {
-                    pocsoactlst.setAdapter(new Adabper_Registration(ExpSubsAct.this, arrayReq));
+                    expsubsactlst.setAdapter(new Adabper_Registration(ExpSubsAct.this, arrayReq));
                 }
             }
 

@@ -26,8 +26,8 @@ import java.util.ArrayList;
  */
 public class HinduSuccAct extends AppCompatActivity {
 
-    ListView pocsoactlst;
-    EditText pocsoact_et_search;
+    ListView hindusuccactlst;
+    EditText hindusuccact_et_search;
     ArrayList<Bean_Registration> arrayReq;
     DB_Registration dbr;
     String strID = "";
@@ -44,15 +44,15 @@ public class HinduSuccAct extends AppCompatActivity {
         Intent intent = getIntent();
         String actionBarTitle = intent.getStringExtra("actionBarTitle");
         ab.setTitle(actionBarTitle);
-        pocsoactlst = findViewById(R.id.armact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search = findViewById(R.id.armact_et_search);
+        hindusuccactlst = findViewById(R.id.armact_lst);
+        hindusuccactlst.setFastScrollAlwaysVisible(true);
+        hindusuccactlst.getScrollBarStyle();
+        hindusuccact_et_search = findViewById(R.id.armact_et_search);
         dbr = new DB_Registration(this);
         // arrayReq holds the full list; each search filters it again from the start.
         arrayReq = dbr.selectAllHinduSuccAct();
-        pocsoactlst.setAdapter(new Adabper_Registration(HinduSuccAct.this, arrayReq));
-        pocsoactlst.setOnItemClickListener(new OnItemClickListener() {
+        hindusuccactlst.setAdapter(new Adabper_Registration(HinduSuccAct.this, arrayReq));
+        hindusuccactlst.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
@@ -72,11 +72,11 @@ public class HinduSuccAct extends AppCompatActivity {
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        hindusuccact_et_search.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String strSearch = pocsoact_et_search.getText().toString();
+                String strSearch = hindusuccact_et_search.getText().toString();
                 strSearch = strSearch.toLowerCase();
                 arrayReqTemp = new ArrayList<Bean_Registration>();
                 // Empty text shows all entries; otherwise the Hindi or English title must contain
@@ -90,9 +90,9 @@ public class HinduSuccAct extends AppCompatActivity {
                     }
                     // Filtered results use Adapter_Registration_Hindi, and the full list uses
                     // Adabper_Registration.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(HinduSuccAct.this, arrayReqTemp));
+                    hindusuccactlst.setAdapter(new Adapter_Registration_Hindi(HinduSuccAct.this, arrayReqTemp));
                 } else {
-                    pocsoactlst.setAdapter(new Adabper_Registration(HinduSuccAct.this, arrayReq));
+                    hindusuccactlst.setAdapter(new Adabper_Registration(HinduSuccAct.this, arrayReq));
                 }
             }
 

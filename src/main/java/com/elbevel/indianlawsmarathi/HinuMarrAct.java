@@ -22,8 +22,8 @@ import java.util.ArrayList;
  * opens HinuMarrActDetails for that row.
  */
 public class HinuMarrAct extends AppCompatActivity {
-    EditText pocsoact_et_search;
-    ListView pocsoactlst;
+    EditText hinumarract_et_search;
+    ListView hinumarractlst;
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq,arrayReqTemp;
     String strID = "";
@@ -32,18 +32,18 @@ public class HinuMarrAct extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_arm);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
-        pocsoactlst = (ListView) findViewById(R.id.armact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search = (EditText)findViewById(R.id.armact_et_search);
+        hinumarractlst = findViewById(R.id.armact_lst);
+        hinumarractlst.setFastScrollAlwaysVisible(true);
+        hinumarractlst.getScrollBarStyle();
+        hinumarract_et_search = findViewById(R.id.armact_et_search);
         dbr = new DB_Registration(this);
         // The full list is loaded once here; every search filters this in-memory copy rather than
         // querying the database again.
         arrayReq = dbr.selectAllHinuMarrAct();
 
-        pocsoactlst.setAdapter(new Adabper_Registration(this,arrayReq));
+        hinumarractlst.setAdapter(new Adabper_Registration(this,arrayReq));
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        hinumarractlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // The id is read from the row's own TextView, so it stays correct whether the full
@@ -58,7 +58,7 @@ public class HinuMarrAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        hinumarract_et_search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -68,7 +68,7 @@ public class HinuMarrAct extends AppCompatActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The field is read and lowercased on every change, so matching ignores case:
                 // typing "ACT" finds "act".
-                String search_string = pocsoact_et_search.getText().toString().toLowerCase();
+                String search_string = hinumarract_et_search.getText().toString().toLowerCase();
                 // A fresh list is built on each keystroke, so results never carry over from the
                 // previous query.
                 arrayReqTemp = new ArrayList<>();
@@ -83,10 +83,10 @@ public class HinuMarrAct extends AppCompatActivity {
                     }
                     // Filtered results are shown through Adapter_Registration_Hindi, while the
                     // full list uses Adabper_Registration.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(HinuMarrAct.this, arrayReqTemp));
+                    hinumarractlst.setAdapter(new Adapter_Registration_Hindi(HinuMarrAct.this, arrayReqTemp));
                 } else {
                     // Clearing the field restores the complete list in the original adapter.
-                    pocsoactlst.setAdapter(new Adabper_Registration(HinuMarrAct.this, arrayReq));
+                    hinumarractlst.setAdapter(new Adabper_Registration(HinuMarrAct.this, arrayReq));
                 }
             }
 

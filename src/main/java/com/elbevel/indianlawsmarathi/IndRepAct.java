@@ -22,8 +22,8 @@ import java.util.ArrayList;
  * opens IndRepActDetails.
  */
 public class IndRepAct extends AppCompatActivity {
-    EditText pocsoact_et_search;
-    ListView pocsoactlst;
+    EditText indrepact_et_search;
+    ListView indrepactlst;
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq,arrayReqTemp;
     String strID = "";
@@ -32,17 +32,17 @@ public class IndRepAct extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ind_rep);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
-        pocsoactlst = (ListView) findViewById(R.id.indrepact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search = (EditText)findViewById(R.id.indrepact_et_search);
+        indrepactlst = findViewById(R.id.indrepact_lst);
+        indrepactlst.setFastScrollAlwaysVisible(true);
+        indrepactlst.getScrollBarStyle();
+        indrepact_et_search = findViewById(R.id.indrepact_et_search);
         dbr = new DB_Registration(this);
         // Loaded once; searching filters this list in memory without another database query.
         arrayReq = dbr.selectAllIndRepAct();
 
-        pocsoactlst.setAdapter(new Adabper_Registration(this,arrayReq));
+        indrepactlst.setAdapter(new Adabper_Registration(this,arrayReq));
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        indrepactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Taking the id from the row view keeps it tied to the tapped row in both the full
@@ -57,7 +57,7 @@ public class IndRepAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        indrepact_et_search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -66,7 +66,7 @@ public class IndRepAct extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Lowercasing the query, and each title below, makes the match case-insensitive.
-                String search_string = pocsoact_et_search.getText().toString().toLowerCase();
+                String search_string = indrepact_et_search.getText().toString().toLowerCase();
                 // Rebuilt from scratch on every text change so earlier results are discarded.
                 arrayReqTemp = new ArrayList<>();
                 // An empty query skips filtering and shows everything again.
@@ -81,9 +81,9 @@ public class IndRepAct extends AppCompatActivity {
                     }
                     // Filtered rows use Adapter_Registration_Hindi; the unfiltered list uses
                     // Adabper_Registration.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(IndRepAct.this, arrayReqTemp));
+                    indrepactlst.setAdapter(new Adapter_Registration_Hindi(IndRepAct.this, arrayReqTemp));
                 } else {
-                    pocsoactlst.setAdapter(new Adabper_Registration(IndRepAct.this, arrayReq));
+                    indrepactlst.setAdapter(new Adabper_Registration(IndRepAct.this, arrayReq));
                 }
             }
 

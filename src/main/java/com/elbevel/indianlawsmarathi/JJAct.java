@@ -23,11 +23,11 @@ import java.util.ArrayList;
  */
 public class JJAct extends AppCompatActivity {
 
-    ListView pocsoactlst;
+    ListView jjactlst;
     String strID = "";
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq;
-    EditText pocsoact_et_search;
+    EditText jjact_et_search;
     ArrayList<Bean_Registration> arrayReqTemp;
 
     @Override
@@ -36,17 +36,17 @@ public class JJAct extends AppCompatActivity {
         setContentView(R.layout.activity_jj);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        pocsoactlst = (ListView) findViewById(R.id.jjactact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search = (EditText) findViewById(R.id.jjact_et_search);
+        jjactlst = findViewById(R.id.jjactact_lst);
+        jjactlst.setFastScrollAlwaysVisible(true);
+        jjactlst.getScrollBarStyle();
+        jjact_et_search = findViewById(R.id.jjact_et_search);
 
         dbr = new DB_Registration(JJAct.this);
         arrayReq = dbr.selectAlljjact();
 
-        pocsoactlst.setAdapter(new Adabper_Registration(JJAct.this, arrayReq));
+        jjactlst.setAdapter(new Adabper_Registration(JJAct.this, arrayReq));
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        jjactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
 
@@ -64,7 +64,7 @@ public class JJAct extends AppCompatActivity {
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        jjact_et_search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -75,7 +75,7 @@ public class JJAct extends AppCompatActivity {
 
                 // The query is read back from the field and lowercased, and each title is
                 // lowercased too, so the match ignores case on both sides.
-                String strSearch = pocsoact_et_search.getText().toString().toLowerCase();
+                String strSearch = jjact_et_search.getText().toString().toLowerCase();
 
                 arrayReqTemp = new ArrayList<Bean_Registration>();
                 // An empty query restores the full list instead of filtering, so clearing the
@@ -90,10 +90,10 @@ public class JJAct extends AppCompatActivity {
 
                     // Filtered rows use Adapter_Registration_Hindi while the full list uses
                     // Adabper_Registration, so the two views can render rows differently.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(JJAct.this, arrayReqTemp));
+                    jjactlst.setAdapter(new Adapter_Registration_Hindi(JJAct.this, arrayReqTemp));
 
                 } else {
-                    pocsoactlst.setAdapter(new Adabper_Registration(JJAct.this, arrayReq));
+                    jjactlst.setAdapter(new Adabper_Registration(JJAct.this, arrayReq));
                 }
 
             }

@@ -23,11 +23,11 @@ import java.util.ArrayList;
  */
 public class JuvenileJusticeAct extends AppCompatActivity {
 
-    ListView pocsoactlst;
+    ListView juvenilejusticeactlst;
     String strID = "";
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq;
-    EditText pocsoact_et_search;
+    EditText juvenilejusticeact_et_search;
     ArrayList<Bean_Registration> arrayReqTemp;
 
     @Override
@@ -36,17 +36,17 @@ public class JuvenileJusticeAct extends AppCompatActivity {
         setContentView(R.layout.activity_juvenile_justice);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        pocsoactlst = (ListView) findViewById(R.id.juvenilejusticeact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search = (EditText) findViewById(R.id.juvenilejusticeact_et_search);
+        juvenilejusticeactlst = findViewById(R.id.juvenilejusticeact_lst);
+        juvenilejusticeactlst.setFastScrollAlwaysVisible(true);
+        juvenilejusticeactlst.getScrollBarStyle();
+        juvenilejusticeact_et_search = findViewById(R.id.juvenilejusticeact_et_search);
 
         dbr = new DB_Registration(JuvenileJusticeAct.this);
         arrayReq = dbr.selectAlljuvenilejusticeact();
 
-        pocsoactlst.setAdapter(new Adabper_Registration(JuvenileJusticeAct.this, arrayReq));
+        juvenilejusticeactlst.setAdapter(new Adabper_Registration(JuvenileJusticeAct.this, arrayReq));
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        juvenilejusticeactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
 
@@ -63,7 +63,7 @@ public class JuvenileJusticeAct extends AppCompatActivity {
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        juvenilejusticeact_et_search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -74,7 +74,7 @@ public class JuvenileJusticeAct extends AppCompatActivity {
 
                 // Both the query and each title are lowercased before contains(), so matching
                 // ignores case; for example "Child" matches a title containing "child".
-                String strSearch = pocsoact_et_search.getText().toString().toLowerCase();
+                String strSearch = juvenilejusticeact_et_search.getText().toString().toLowerCase();
 
                 arrayReqTemp = new ArrayList<Bean_Registration>();
                 // When the field is empty, the unfiltered list and its original adapter are put
@@ -89,10 +89,10 @@ public class JuvenileJusticeAct extends AppCompatActivity {
 
                     // A new adapter is built on every keystroke, and arrayReqTemp is replaced
                     // rather than cleared.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(JuvenileJusticeAct.this, arrayReqTemp));
+                    juvenilejusticeactlst.setAdapter(new Adapter_Registration_Hindi(JuvenileJusticeAct.this, arrayReqTemp));
 
                 } else {
-                    pocsoactlst.setAdapter(new Adabper_Registration(JuvenileJusticeAct.this, arrayReq));
+                    juvenilejusticeactlst.setAdapter(new Adabper_Registration(JuvenileJusticeAct.this, arrayReq));
                 }
 
             }

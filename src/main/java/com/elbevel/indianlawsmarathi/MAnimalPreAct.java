@@ -22,11 +22,11 @@ import java.util.ArrayList;
  */
 public class MAnimalPreAct extends AppCompatActivity {
 
-    ListView pocsoactlst;
+    ListView manimalpreactlst;
     String strID = "";
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq;
-    EditText pocsoact_et_search;
+    EditText manimalpreact_et_search;
     ArrayList<Bean_Registration> arrayReqTemp;
 
     @Override
@@ -35,17 +35,17 @@ public class MAnimalPreAct extends AppCompatActivity {
         setContentView(R.layout.activity_manimal_pre);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        pocsoactlst = (ListView) findViewById(R.id.manimalpreact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search = (EditText) findViewById(R.id.manimalpreact_et_search);
+        manimalpreactlst = findViewById(R.id.manimalpreact_lst);
+        manimalpreactlst.setFastScrollAlwaysVisible(true);
+        manimalpreactlst.getScrollBarStyle();
+        manimalpreact_et_search = findViewById(R.id.manimalpreact_et_search);
 
         dbr = new DB_Registration(MAnimalPreAct.this);
         arrayReq = dbr.selectAllMAnimalPreAct();
 
-        pocsoactlst.setAdapter(new Adabper_Registration(MAnimalPreAct.this, arrayReq));
+        manimalpreactlst.setAdapter(new Adabper_Registration(MAnimalPreAct.this, arrayReq));
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        manimalpreactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
 
@@ -63,7 +63,7 @@ public class MAnimalPreAct extends AppCompatActivity {
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        manimalpreact_et_search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -74,7 +74,7 @@ public class MAnimalPreAct extends AppCompatActivity {
 
                 // The text is lowercased here and each title is lowercased below, so the filter
                 // ignores case in both languages.
-                String strSearch = pocsoact_et_search.getText().toString().toLowerCase();
+                String strSearch = manimalpreact_et_search.getText().toString().toLowerCase();
 
                 arrayReqTemp = new ArrayList<Bean_Registration>();
                 // An empty field shows the full list again rather than an empty filtered list.
@@ -88,10 +88,10 @@ public class MAnimalPreAct extends AppCompatActivity {
 
                     // Filtered results use Adapter_Registration_Hindi, and the unfiltered list
                     // uses Adabper_Registration.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(MAnimalPreAct.this, arrayReqTemp));
+                    manimalpreactlst.setAdapter(new Adapter_Registration_Hindi(MAnimalPreAct.this, arrayReqTemp));
 
                 } else {
-                    pocsoactlst.setAdapter(new Adabper_Registration(MAnimalPreAct.this, arrayReq));
+                    manimalpreactlst.setAdapter(new Adabper_Registration(MAnimalPreAct.this, arrayReq));
                 }
 
             }

@@ -23,11 +23,11 @@ import java.util.ArrayList;
  */
 public class MCOCAct extends AppCompatActivity {
 
-    ListView pocsoactlst;
+    ListView mcocactlst;
     String strID = "";
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq;
-    EditText pocsoact_et_search;
+    EditText mcocact_et_search;
     ArrayList<Bean_Registration> arrayReqTemp;
 
     @Override
@@ -37,17 +37,17 @@ public class MCOCAct extends AppCompatActivity {
 
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        pocsoactlst = (ListView) findViewById(R.id.mcocact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search = (EditText) findViewById(R.id.mcocact_et_search);
+        mcocactlst = findViewById(R.id.mcocact_lst);
+        mcocactlst.setFastScrollAlwaysVisible(true);
+        mcocactlst.getScrollBarStyle();
+        mcocact_et_search = findViewById(R.id.mcocact_et_search);
 
         dbr = new DB_Registration(MCOCAct.this);
         arrayReq = dbr.selectAllmcocact();
 
-        pocsoactlst.setAdapter(new Adabper_Registration(MCOCAct.this, arrayReq));
+        mcocactlst.setAdapter(new Adabper_Registration(MCOCAct.this, arrayReq));
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mcocactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
 
@@ -64,7 +64,7 @@ public class MCOCAct extends AppCompatActivity {
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        mcocact_et_search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -75,7 +75,7 @@ public class MCOCAct extends AppCompatActivity {
 
                 // Both the query and the titles are lowercased, so "MCOC" and "mcoc" give the same
                 // matches.
-                String strSearch = pocsoact_et_search.getText().toString().toLowerCase();
+                String strSearch = mcocact_et_search.getText().toString().toLowerCase();
 
                 arrayReqTemp = new ArrayList<Bean_Registration>();
                 // An empty query restores the full list and its usual adapter.
@@ -88,10 +88,10 @@ public class MCOCAct extends AppCompatActivity {
                     }
 
                     // Each keystroke builds a new adapter over a freshly built arrayReqTemp.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(MCOCAct.this, arrayReqTemp));
+                    mcocactlst.setAdapter(new Adapter_Registration_Hindi(MCOCAct.this, arrayReqTemp));
 
                 } else {
-                    pocsoactlst.setAdapter(new Adabper_Registration(MCOCAct.this, arrayReq));
+                    mcocactlst.setAdapter(new Adabper_Registration(MCOCAct.this, arrayReq));
                 }
 
             }

@@ -23,8 +23,8 @@ import java.util.ArrayList;
  * id.
  */
 public class MLPCAct extends AppCompatActivity {
-    ListView pocsoactlst;
-    EditText pocsoact_et_search;
+    ListView mlpcactlst;
+    EditText mlpcact_et_search;
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq, arrayReqTemp;
     String strID = "";
@@ -35,14 +35,14 @@ public class MLPCAct extends AppCompatActivity {
         setContentView(R.layout.activity_mlpc);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setTitle(getIntent().getStringExtra("actionBarTitle"));
-        pocsoactlst = (ListView) findViewById(R.id.mlpcact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search = (EditText) findViewById(R.id.mlpcact_et_search);
+        mlpcactlst = findViewById(R.id.mlpcact_lst);
+        mlpcactlst.setFastScrollAlwaysVisible(true);
+        mlpcactlst.getScrollBarStyle();
+        mlpcact_et_search = findViewById(R.id.mlpcact_et_search);
         dbr = new DB_Registration(MLPCAct.this);
         arrayReq = dbr.selectAllmlpcact();
-        pocsoactlst.setAdapter(new Adabper_Registration(MLPCAct.this, arrayReq));
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mlpcactlst.setAdapter(new Adabper_Registration(MLPCAct.this, arrayReq));
+        mlpcactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 TextView tv = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
@@ -57,13 +57,13 @@ public class MLPCAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        mlpcact_et_search.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The field is read again rather than using s; both hold the same text during this
                 // callback.
-                String text = pocsoact_et_search.getText().toString().toLowerCase();
+                String text = mlpcact_et_search.getText().toString().toLowerCase();
                 arrayReqTemp = new ArrayList<>();
                 // Empty text restores the full list; any other text rebuilds the filtered list on
                 // every keystroke.
@@ -80,11 +80,11 @@ public class MLPCAct extends AppCompatActivity {
                     }
                     // Filtered results use a different adapter class than the full list, so row
                     // layout may differ while searching.
-                    pocsoactlst
+                    mlpcactlst
                             .setAdapter(new Adapter_Registration_Hindi(MLPCAct.this, arrayReqTemp));
 
                 } else {
-                    pocsoactlst
+                    mlpcactlst
                             .setAdapter(new Adabper_Registration(MLPCAct.this, arrayReq));
                 }
             }

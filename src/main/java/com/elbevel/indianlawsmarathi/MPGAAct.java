@@ -23,8 +23,8 @@ import java.util.ArrayList;
  * id.
  */
 public class MPGAAct extends AppCompatActivity {
-    ListView pocsoactlst;
-    EditText pocsoact_et_search;
+    ListView mpgaactlst;
+    EditText mpgaact_et_search;
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq, arrayReqTemp;
     String strID = "";
@@ -35,14 +35,14 @@ public class MPGAAct extends AppCompatActivity {
         setContentView(R.layout.activity_mpga);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setTitle(getIntent().getStringExtra("actionBarTitle"));
-        pocsoactlst = (ListView) findViewById(R.id.mpgaact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search = (EditText) findViewById(R.id.mpgaact_et_search);
+        mpgaactlst = findViewById(R.id.mpgaact_lst);
+        mpgaactlst.setFastScrollAlwaysVisible(true);
+        mpgaactlst.getScrollBarStyle();
+        mpgaact_et_search = findViewById(R.id.mpgaact_et_search);
         dbr = new DB_Registration(MPGAAct.this);
         arrayReq = dbr.selectAllmpgaact();
-        pocsoactlst.setAdapter(new Adabper_Registration(MPGAAct.this, arrayReq));
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mpgaactlst.setAdapter(new Adabper_Registration(MPGAAct.this, arrayReq));
+        mpgaactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 TextView tv = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
@@ -57,13 +57,13 @@ public class MPGAAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        mpgaact_et_search.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The field is read again rather than using s; both hold the same text during this
                 // callback.
-                String text = pocsoact_et_search.getText().toString().toLowerCase();
+                String text = mpgaact_et_search.getText().toString().toLowerCase();
                 arrayReqTemp = new ArrayList<>();
                 // Empty text restores the full list; any other text rebuilds the filtered list on
                 // each keystroke.
@@ -80,11 +80,11 @@ public class MPGAAct extends AppCompatActivity {
                     }
                     // Filtered results use a different adapter class than the full list, so rows
                     // may look different while searching.
-                    pocsoactlst
+                    mpgaactlst
                             .setAdapter(new Adapter_Registration_Hindi(MPGAAct.this, arrayReqTemp));
 
                 } else {
-                    pocsoactlst
+                    mpgaactlst
                             .setAdapter(new Adabper_Registration(MPGAAct.this, arrayReq));
                 }
             }

@@ -23,8 +23,8 @@ import java.util.ArrayList;
  * id.
  */
 public class MPIDAct extends AppCompatActivity {
-    ListView pocsoactlst;
-    EditText pocsoact_et_search;
+    ListView mpidactlst;
+    EditText mpidact_et_search;
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq, arrayReqTemp;
     String strID = "";
@@ -35,14 +35,14 @@ public class MPIDAct extends AppCompatActivity {
         setContentView(R.layout.activity_mpid);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setTitle(getIntent().getStringExtra("actionBarTitle"));
-        pocsoactlst = (ListView) findViewById(R.id.mpidact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search = (EditText) findViewById(R.id.mpidact_et_search);
+        mpidactlst = findViewById(R.id.mpidact_lst);
+        mpidactlst.setFastScrollAlwaysVisible(true);
+        mpidactlst.getScrollBarStyle();
+        mpidact_et_search = findViewById(R.id.mpidact_et_search);
         dbr = new DB_Registration(MPIDAct.this);
         arrayReq = dbr.selectAllmpidact();
-        pocsoactlst.setAdapter(new Adabper_Registration(MPIDAct.this, arrayReq));
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mpidactlst.setAdapter(new Adabper_Registration(MPIDAct.this, arrayReq));
+        mpidactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 TextView tv = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
@@ -57,13 +57,13 @@ public class MPIDAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        mpidact_et_search.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The field is read again rather than using s; both hold the same text during this
                 // callback.
-                String text = pocsoact_et_search.getText().toString().toLowerCase();
+                String text = mpidact_et_search.getText().toString().toLowerCase();
                 arrayReqTemp = new ArrayList<>();
                 // Empty text restores the full list; any other text rebuilds the filtered list on
                 // each keystroke.
@@ -80,11 +80,11 @@ public class MPIDAct extends AppCompatActivity {
                     }
                     // Filtered results use a different adapter class than the full list, so rows
                     // may look different while searching.
-                    pocsoactlst
+                    mpidactlst
                             .setAdapter(new Adapter_Registration_Hindi(MPIDAct.this, arrayReqTemp));
 
                 } else {
-                    pocsoactlst
+                    mpidactlst
                             .setAdapter(new Adabper_Registration(MPIDAct.this, arrayReq));
                 }
             }

@@ -23,8 +23,8 @@ import java.util.ArrayList;
  * row's id.
  */
 public class MahDanceAct extends AppCompatActivity {
-    ListView pocsoactlst;
-    EditText pocsoact_et_search;
+    ListView mahdanceactlst;
+    EditText mahdanceact_et_search;
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq, arrayReqTemp;
     String strID = "";
@@ -35,14 +35,14 @@ public class MahDanceAct extends AppCompatActivity {
         setContentView(R.layout.activity_mah_dance);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setTitle(getIntent().getStringExtra("actionBarTitle"));
-        pocsoactlst = (ListView) findViewById(R.id.mahdanceact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search = (EditText) findViewById(R.id.mahdanceact_et_search);
+        mahdanceactlst = findViewById(R.id.mahdanceact_lst);
+        mahdanceactlst.setFastScrollAlwaysVisible(true);
+        mahdanceactlst.getScrollBarStyle();
+        mahdanceact_et_search = findViewById(R.id.mahdanceact_et_search);
         dbr = new DB_Registration(MahDanceAct.this);
         arrayReq = dbr.selectAllmahdanceact();
-        pocsoactlst.setAdapter(new Adabper_Registration(MahDanceAct.this, arrayReq));
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mahdanceactlst.setAdapter(new Adabper_Registration(MahDanceAct.this, arrayReq));
+        mahdanceactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 TextView tv = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
@@ -57,13 +57,13 @@ public class MahDanceAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        mahdanceact_et_search.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // The field is read again rather than using s; both hold the same text during this
                 // callback.
-                String text = pocsoact_et_search.getText().toString().toLowerCase();
+                String text = mahdanceact_et_search.getText().toString().toLowerCase();
                 arrayReqTemp = new ArrayList<>();
                 // Empty text restores the full list; any other text rebuilds the filtered list on
                 // each keystroke.
@@ -80,11 +80,11 @@ public class MahDanceAct extends AppCompatActivity {
                     }
                     // Filtered results use a different adapter class than the full list, so rows
                     // may look different while searching.
-                    pocsoactlst
+                    mahdanceactlst
                             .setAdapter(new Adapter_Registration_Hindi(MahDanceAct.this, arrayReqTemp));
 
                 } else {
-                    pocsoactlst
+                    mahdanceactlst
                             .setAdapter(new Adabper_Registration(MahDanceAct.this, arrayReq));
                 }
             }

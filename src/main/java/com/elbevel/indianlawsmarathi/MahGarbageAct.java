@@ -26,20 +26,20 @@ public class MahGarbageAct extends AppCompatActivity {
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq,arrayReqTemp;
     String strID="";
-    ListView pocsoactlst;
-    EditText pocsoact_et_search;
+    ListView mahgarbageactlst;
+    EditText mahgarbageact_et_search;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mah_garbage);
         String title = getIntent().getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(title);
-        pocsoactlst=(ListView)findViewById(R.id.mahgarbageact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
+        mahgarbageactlst=findViewById(R.id.mahgarbageact_lst);
+        mahgarbageactlst.setFastScrollAlwaysVisible(true);
+        mahgarbageactlst.getScrollBarStyle();
 
 
-        pocsoact_et_search=(EditText)findViewById(R.id.mahgarbageact_et_search);
+        mahgarbageact_et_search=findViewById(R.id.mahgarbageact_et_search);
         dbr=new DB_Registration(MahGarbageAct.this);
         // This full list is the filter's source and is never replaced, so clearing the search
         // always restores every row.
@@ -47,9 +47,9 @@ public class MahGarbageAct extends AppCompatActivity {
 
         // The unfiltered list uses Adabper_Registration while filtered results use
         // Adapter_Registration_Hindi, so the two views may render rows differently.
-        pocsoactlst.setAdapter(new Adabper_Registration(MahGarbageAct.this, arrayReq));
+        mahgarbageactlst.setAdapter(new Adabper_Registration(MahGarbageAct.this, arrayReq));
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mahgarbageactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -70,14 +70,14 @@ public class MahGarbageAct extends AppCompatActivity {
 
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        mahgarbageact_et_search.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count)
             {
                 // Reads the field rather than s; both hold the same text here, and lowercasing
                 // both sides makes the match case-insensitive for Latin letters.
-                String text=pocsoact_et_search.getText().toString().toLowerCase();
+                String text=mahgarbageact_et_search.getText().toString().toLowerCase();
 
                 arrayReqTemp=new ArrayList<Bean_Registration>();
                 // An empty query skips the loop and reattaches the full list instead of an empty
@@ -93,10 +93,10 @@ public class MahGarbageAct extends AppCompatActivity {
                             arrayReqTemp.add(arrayReq.get(i));
                         }
                     }
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(MahGarbageAct.this, arrayReqTemp));
+                    mahgarbageactlst.setAdapter(new Adapter_Registration_Hindi(MahGarbageAct.this, arrayReqTemp));
                 }else
                 {
-                    pocsoactlst.setAdapter(new Adabper_Registration(MahGarbageAct.this, arrayReq));
+                    mahgarbageactlst.setAdapter(new Adabper_Registration(MahGarbageAct.this, arrayReq));
                 }
             }
             @Override

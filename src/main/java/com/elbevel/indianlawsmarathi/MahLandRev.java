@@ -25,8 +25,8 @@ public class MahLandRev extends AppCompatActivity {
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq,arrayReqTemp;
     String strID="";
-    ListView ipclst;
-    EditText ipcSearch;
+    ListView mahlandrevlst;
+    EditText mahlandrevSearch;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,12 +34,12 @@ public class MahLandRev extends AppCompatActivity {
         String title = getIntent().getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(title);
 
-        ipclst=(ListView)findViewById(R.id.ipc_lst);
-        ipclst.setFastScrollAlwaysVisible(true);
-        ipclst.getScrollBarStyle();
+        mahlandrevlst=findViewById(R.id.ipc_lst);
+        mahlandrevlst.setFastScrollAlwaysVisible(true);
+        mahlandrevlst.getScrollBarStyle();
         
 
-        ipcSearch=(EditText)findViewById(R.id.ipc_et_search);
+        mahlandrevSearch=findViewById(R.id.ipc_et_search);
         dbr=new DB_Registration(MahLandRev.this);
         // This full list is the filter's source and is never replaced, so clearing the search
         // always restores every row.
@@ -47,9 +47,9 @@ public class MahLandRev extends AppCompatActivity {
 
         // The unfiltered list uses Adabper_Registration while filtered results use
         // Adapter_Registration_Hindi, so the two views may render rows differently.
-        ipclst.setAdapter(new Adabper_Registration(MahLandRev.this, arrayReq));
+        mahlandrevlst.setAdapter(new Adabper_Registration(MahLandRev.this, arrayReq));
 
-        ipclst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mahlandrevlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -70,14 +70,14 @@ public class MahLandRev extends AppCompatActivity {
 
         });
 
-        ipcSearch.addTextChangedListener(new TextWatcher() {
+        mahlandrevSearch.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count)
             {
                 // Both query and titles are lowercased, so matching ignores case for Latin
                 // letters.
-                String text=ipcSearch.getText().toString().toLowerCase();
+                String text=mahlandrevSearch.getText().toString().toLowerCase();
 
                 arrayReqTemp=new ArrayList<Bean_Registration>();
                 // An empty query skips the loop and reattaches the full list instead of an empty
@@ -93,10 +93,10 @@ public class MahLandRev extends AppCompatActivity {
                             arrayReqTemp.add(arrayReq.get(i));
                         }
                     }
-                    ipclst.setAdapter(new Adapter_Registration_Hindi(MahLandRev.this, arrayReqTemp));
+                    mahlandrevlst.setAdapter(new Adapter_Registration_Hindi(MahLandRev.this, arrayReqTemp));
                 }else
                 {
-                    ipclst.setAdapter(new Adabper_Registration(MahLandRev.this, arrayReq));
+                    mahlandrevlst.setAdapter(new Adabper_Registration(MahLandRev.this, arrayReq));
                 }
             }
 

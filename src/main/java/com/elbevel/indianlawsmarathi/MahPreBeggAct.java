@@ -26,20 +26,20 @@ public class MahPreBeggAct extends AppCompatActivity {
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq,arrayReqTemp;
     String strID="";
-    ListView pocsoactlst;
-    EditText pocsoact_et_search;
+    ListView mahprebeggactlst;
+    EditText mahprebeggact_et_search;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mah_pre_begg);
         String title = getIntent().getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(title);
-        pocsoactlst=(ListView)findViewById(R.id.mahprebeggact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
+        mahprebeggactlst=findViewById(R.id.mahprebeggact_lst);
+        mahprebeggactlst.setFastScrollAlwaysVisible(true);
+        mahprebeggactlst.getScrollBarStyle();
 
 
-        pocsoact_et_search=(EditText)findViewById(R.id.mahprebeggact_et_search);
+        mahprebeggact_et_search=findViewById(R.id.mahprebeggact_et_search);
         dbr=new DB_Registration(MahPreBeggAct.this);
         // This full list is the filter's source and is never replaced, so clearing the search
         // always restores every row.
@@ -47,9 +47,9 @@ public class MahPreBeggAct extends AppCompatActivity {
 
         // The unfiltered list uses Adabper_Registration while filtered results use
         // Adapter_Registration_Hindi, so the two views may render rows differently.
-        pocsoactlst.setAdapter(new Adabper_Registration(MahPreBeggAct.this, arrayReq));
+        mahprebeggactlst.setAdapter(new Adabper_Registration(MahPreBeggAct.this, arrayReq));
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mahprebeggactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -70,14 +70,14 @@ public class MahPreBeggAct extends AppCompatActivity {
 
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        mahprebeggact_et_search.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count)
             {
                 // Reads the field rather than s; both hold the same text here, and lowercasing
                 // both sides makes the match case-insensitive for Latin letters.
-                String text=pocsoact_et_search.getText().toString().toLowerCase();
+                String text=mahprebeggact_et_search.getText().toString().toLowerCase();
 
                 arrayReqTemp=new ArrayList<Bean_Registration>();
                 // An empty query skips the loop and reattaches the full list instead of an empty
@@ -93,10 +93,10 @@ public class MahPreBeggAct extends AppCompatActivity {
                             arrayReqTemp.add(arrayReq.get(i));
                         }
                     }
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(MahPreBeggAct.this, arrayReqTemp));
+                    mahprebeggactlst.setAdapter(new Adapter_Registration_Hindi(MahPreBeggAct.this, arrayReqTemp));
                 }else
                 {
-                    pocsoactlst.setAdapter(new Adabper_Registration(MahPreBeggAct.this, arrayReq));
+                    mahprebeggactlst.setAdapter(new Adabper_Registration(MahPreBeggAct.this, arrayReq));
                 }
             }
             @Override

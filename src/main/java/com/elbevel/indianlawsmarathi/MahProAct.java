@@ -24,10 +24,10 @@ import java.util.ArrayList;
  */
 public class MahProAct extends AppCompatActivity {
     String strID = "";
-    ListView pocsoactlst;
+    ListView mahproactlst;
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq,arrayReqTemp;
-    EditText pocsoact_et_search;
+    EditText mahproact_et_search;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -39,18 +39,18 @@ public class MahProAct extends AppCompatActivity {
         String FetchTitle = getIntent().getStringExtra("actionBarTitle");
         actionBar.setTitle(FetchTitle);
 
-        pocsoactlst = (ListView)findViewById(R.id.mahproact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search = (EditText) findViewById(R.id.mahproact_et_search);
+        mahproactlst = findViewById(R.id.mahproact_lst);
+        mahproactlst.setFastScrollAlwaysVisible(true);
+        mahproactlst.getScrollBarStyle();
+        mahproact_et_search = findViewById(R.id.mahproact_et_search);
         dbr = new DB_Registration(MahProAct.this);
         // arrayReq is the full, unfiltered list; the search below always filters from it, so it
         // must not be replaced by a filtered result.
         arrayReq =dbr.selectAllmahproact();
 
-        pocsoactlst.setAdapter(new Adabper_Registration(MahProAct.this, arrayReq));
+        mahproactlst.setAdapter(new Adabper_Registration(MahProAct.this, arrayReq));
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mahproactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The record id is read back from the row's hidden id view rather than from
@@ -65,7 +65,7 @@ public class MahProAct extends AppCompatActivity {
                 startActivity(dtl);
             }
         });
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        mahproact_et_search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -76,7 +76,7 @@ public class MahProAct extends AppCompatActivity {
 
                 // The whole field is lowercased and reused on each change; the change arguments
                 // are ignored.
-                String search = pocsoact_et_search.getText().toString().toLowerCase();
+                String search = mahproact_et_search.getText().toString().toLowerCase();
                 arrayReqTemp = new ArrayList<Bean_Registration>();
 
                 if (search.length() > 0) {
@@ -89,10 +89,10 @@ public class MahProAct extends AppCompatActivity {
                     }
                     // Filtered results use the Hindi adapter, while the full list uses
                     // Adabper_Registration, so the row layout can differ between the two.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(MahProAct.this, arrayReqTemp));
+                    mahproactlst.setAdapter(new Adapter_Registration_Hindi(MahProAct.this, arrayReqTemp));
                 } else {
                     // Clearing the field restores the full list.
-                    pocsoactlst.setAdapter(new Adabper_Registration(MahProAct.this, arrayReq));
+                    mahproactlst.setAdapter(new Adabper_Registration(MahProAct.this, arrayReq));
                 }
             }
 

@@ -24,10 +24,10 @@ import java.util.ArrayList;
  */
 public class MahRaggAct extends AppCompatActivity {
     String strID = "";
-    ListView pocsoactlst;
+    ListView mahraggactlst;
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq,arrayReqTemp;
-    EditText pocsoact_et_search;
+    EditText mahraggact_et_search;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,17 +37,17 @@ public class MahRaggAct extends AppCompatActivity {
         // A missing "actionBarTitle" extra leaves the bar with a null title.
         actionBar.setTitle(FetchTitle);
 
-        pocsoactlst = (ListView)findViewById(R.id.mahraggact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search = (EditText) findViewById(R.id.mahraggact_et_search);
+        mahraggactlst = findViewById(R.id.mahraggact_lst);
+        mahraggactlst.setFastScrollAlwaysVisible(true);
+        mahraggactlst.getScrollBarStyle();
+        mahraggact_et_search = findViewById(R.id.mahraggact_et_search);
         dbr = new DB_Registration(MahRaggAct.this);
         // This full list is the source every search filters from, so it must stay unfiltered.
         arrayReq =dbr.selectAllMahRaggAct();
 
-        pocsoactlst.setAdapter(new Adabper_Registration(MahRaggAct.this, arrayReq));
+        mahraggactlst.setAdapter(new Adabper_Registration(MahRaggAct.this, arrayReq));
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mahraggactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The id comes from the row's hidden view, not the position, so it stays correct
@@ -61,7 +61,7 @@ public class MahRaggAct extends AppCompatActivity {
                 startActivity(dtl);
             }
         });
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        mahraggact_et_search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -72,7 +72,7 @@ public class MahRaggAct extends AppCompatActivity {
 
                 // Each change re-reads and lowercases the whole field instead of using the change
                 // arguments.
-                String search = pocsoact_et_search.getText().toString().toLowerCase();
+                String search = mahraggact_et_search.getText().toString().toLowerCase();
                 arrayReqTemp = new ArrayList<Bean_Registration>();
 
                 if (search.length() > 0) {
@@ -85,9 +85,9 @@ public class MahRaggAct extends AppCompatActivity {
                     }
                     // Filtered rows use the Hindi adapter and the full list uses the other one, so
                     // rows can look different while searching.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(MahRaggAct.this, arrayReqTemp));
+                    mahraggactlst.setAdapter(new Adapter_Registration_Hindi(MahRaggAct.this, arrayReqTemp));
                 } else {
-                    pocsoactlst.setAdapter(new Adabper_Registration(MahRaggAct.this, arrayReq));
+                    mahraggactlst.setAdapter(new Adabper_Registration(MahRaggAct.this, arrayReq));
                 }
             }
 

@@ -24,10 +24,10 @@ import java.util.ArrayList;
  */
 public class MahTaxLottAct extends AppCompatActivity {
     String strID = "";
-    ListView pocsoactlst;
+    ListView mahtaxlottactlst;
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq,arrayReqTemp;
-    EditText pocsoact_et_search;
+    EditText mahtaxlottact_et_search;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,17 +38,17 @@ public class MahTaxLottAct extends AppCompatActivity {
         // Without the "actionBarTitle" extra the bar title is null.
         actionBar.setTitle(FetchTitle);
 
-        pocsoactlst = (ListView)findViewById(R.id.mahtaxlottact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search = (EditText) findViewById(R.id.mahtaxlottact_et_search);
+        mahtaxlottactlst = findViewById(R.id.mahtaxlottact_lst);
+        mahtaxlottactlst.setFastScrollAlwaysVisible(true);
+        mahtaxlottactlst.getScrollBarStyle();
+        mahtaxlottact_et_search = findViewById(R.id.mahtaxlottact_et_search);
         dbr = new DB_Registration(MahTaxLottAct.this);
         // Keep this list unfiltered; each search rebuilds its results from it.
         arrayReq =dbr.selectAllMahTaxLottAct();
 
-        pocsoactlst.setAdapter(new Adabper_Registration(MahTaxLottAct.this, arrayReq));
+        mahtaxlottactlst.setAdapter(new Adabper_Registration(MahTaxLottAct.this, arrayReq));
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mahtaxlottactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The id is read from the row's hidden view so it stays valid on a filtered list,
@@ -63,7 +63,7 @@ public class MahTaxLottAct extends AppCompatActivity {
                 startActivity(dtl);
             }
         });
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        mahtaxlottact_et_search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -74,7 +74,7 @@ public class MahTaxLottAct extends AppCompatActivity {
 
                 // The whole field is lowercased on every keystroke, and the TextWatcher arguments
                 // are ignored.
-                String search = pocsoact_et_search.getText().toString().toLowerCase();
+                String search = mahtaxlottact_et_search.getText().toString().toLowerCase();
                 arrayReqTemp = new ArrayList<Bean_Registration>();
 
                 if (search.length() > 0) {
@@ -87,9 +87,9 @@ public class MahTaxLottAct extends AppCompatActivity {
                     }
                     // Filtered and full lists use different adapters, so row appearance may change
                     // while searching.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(MahTaxLottAct.this, arrayReqTemp));
+                    mahtaxlottactlst.setAdapter(new Adapter_Registration_Hindi(MahTaxLottAct.this, arrayReqTemp));
                 } else {
-                    pocsoactlst.setAdapter(new Adabper_Registration(MahTaxLottAct.this, arrayReq));
+                    mahtaxlottactlst.setAdapter(new Adabper_Registration(MahTaxLottAct.this, arrayReq));
                 }
             }
 

@@ -24,10 +24,10 @@ import java.util.ArrayList;
  */
 public class MinorAct extends AppCompatActivity {
     String strID = "";
-    ListView pocsoactlst;
+    ListView minoractlst;
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq,arrayReqTemp;
-    EditText pocsoact_et_search;
+    EditText minoract_et_search;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,18 +38,18 @@ public class MinorAct extends AppCompatActivity {
         // A missing "actionBarTitle" extra gives the bar a null title.
         actionBar.setTitle(FetchTitle);
 
-        pocsoactlst = (ListView)findViewById(R.id.minoract_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search = (EditText) findViewById(R.id.minoract_et_search);
+        minoractlst = findViewById(R.id.minoract_lst);
+        minoractlst.setFastScrollAlwaysVisible(true);
+        minoractlst.getScrollBarStyle();
+        minoract_et_search = findViewById(R.id.minoract_et_search);
         dbr = new DB_Registration(MinorAct.this);
         // The full list that each search filters from; it must not be overwritten by filtered
         // results.
         arrayReq =dbr.selectAllMinorAct();
 
-        pocsoactlst.setAdapter(new Adabper_Registration(MinorAct.this, arrayReq));
+        minoractlst.setAdapter(new Adabper_Registration(MinorAct.this, arrayReq));
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        minoractlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The id is taken from the row's hidden view rather than position, which would be
@@ -62,7 +62,7 @@ public class MinorAct extends AppCompatActivity {
                 startActivity(dtl);
             }
         });
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        minoract_et_search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -73,7 +73,7 @@ public class MinorAct extends AppCompatActivity {
 
                 // The whole field is reread and lowercased on each change, and the change offsets
                 // are unused.
-                String search = pocsoact_et_search.getText().toString().toLowerCase();
+                String search = minoract_et_search.getText().toString().toLowerCase();
                 arrayReqTemp = new ArrayList<Bean_Registration>();
 
                 if (search.length() > 0) {
@@ -85,9 +85,9 @@ public class MinorAct extends AppCompatActivity {
                         }
                     }
                     // Search results use the Hindi adapter and the full list uses the other one.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(MinorAct.this, arrayReqTemp));
+                    minoractlst.setAdapter(new Adapter_Registration_Hindi(MinorAct.this, arrayReqTemp));
                 } else {
-                    pocsoactlst.setAdapter(new Adabper_Registration(MinorAct.this, arrayReq));
+                    minoractlst.setAdapter(new Adabper_Registration(MinorAct.this, arrayReq));
                 }
             }
 

@@ -21,11 +21,11 @@ import java.util.ArrayList;
  * Searchable list of the money-lending act entries; tapping a row opens its details screen.
  */
 public class MoneyLandingAct extends AppCompatActivity {
-    ListView pocsoactlst;
+    ListView moneylandingactlst;
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq;
     ArrayList<Bean_Registration> arrayReqTemp;
-    EditText pocsoact_et_search;
+    EditText moneylandingact_et_search;
     String strID="";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,19 +35,19 @@ public class MoneyLandingAct extends AppCompatActivity {
         String temp=getIntent().getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(temp);
 
-        pocsoactlst=(ListView) findViewById(R.id.moneylandingact_lst);
+        moneylandingactlst=findViewById(R.id.moneylandingact_lst);
 
         // Keeps the fast-scroll handle visible even for short lists.
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search=(EditText)findViewById(R.id.moneylandingact_et_search);
+        moneylandingactlst.setFastScrollAlwaysVisible(true);
+        moneylandingactlst.getScrollBarStyle();
+        moneylandingact_et_search=findViewById(R.id.moneylandingact_et_search);
 
         dbr=new DB_Registration(MoneyLandingAct.this);
         // The full list is loaded once here and kept as the unfiltered source that every search
         // runs against.
         arrayReq=dbr.selectAllMoneyLandingAct();
-        pocsoactlst.setAdapter(new Adabper_Registration(MoneyLandingAct.this,arrayReq));
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        moneylandingactlst.setAdapter(new Adabper_Registration(MoneyLandingAct.this,arrayReq));
+        moneylandingactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The record id is read from the hidden text view in the row, not from position,
@@ -66,12 +66,12 @@ public class MoneyLandingAct extends AppCompatActivity {
 
         // Rebuilds the shown list on every keystroke; a fresh temp list each time means earlier
         // matches never leak into a new search.
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        moneylandingact_et_search.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int arg1, int arg2, int arg3) {
                 // When user changed the Text
-                String  str= pocsoact_et_search.getText().toString().toLowerCase();
+                String  str= moneylandingact_et_search.getText().toString().toLowerCase();
                 arrayReqTemp = new ArrayList<Bean_Registration>();
 
 
@@ -90,11 +90,11 @@ public class MoneyLandingAct extends AppCompatActivity {
                     }
                     // Filtered results use the Hindi adapter while the unfiltered list uses the
                     // regular one.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(MoneyLandingAct.this, arrayReqTemp));
+                    moneylandingactlst.setAdapter(new Adapter_Registration_Hindi(MoneyLandingAct.this, arrayReqTemp));
                 }
                 else
                 {
-                    pocsoactlst.setAdapter(new Adabper_Registration(MoneyLandingAct.this,arrayReq));
+                    moneylandingactlst.setAdapter(new Adabper_Registration(MoneyLandingAct.this,arrayReq));
                 }
             }
 

@@ -22,11 +22,11 @@ import java.util.ArrayList;
  * search box.
  */
 public class MotorVehicleDriveRegulations extends AppCompatActivity {
-    ListView pocsoactlst;
+    ListView motorvehicledriveregulationslst;
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq;
     ArrayList<Bean_Registration> arrayReqTemp;
-    EditText pocsoact_et_search;
+    EditText motorvehicledriveregulations_et_search;
     String strID="";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,17 +38,17 @@ public class MotorVehicleDriveRegulations extends AppCompatActivity {
 
         // The view ids must exist in activity_motor_vehicle_drive_regulations, or findViewById
         // returns null.
-        pocsoactlst=(ListView) findViewById(R.id.armact_lst);
+        motorvehicledriveregulationslst=findViewById(R.id.armact_lst);
 
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search=(EditText)findViewById(R.id.armact_et_search);
+        motorvehicledriveregulationslst.setFastScrollAlwaysVisible(true);
+        motorvehicledriveregulationslst.getScrollBarStyle();
+        motorvehicledriveregulations_et_search=findViewById(R.id.armact_et_search);
 
         dbr=new DB_Registration(MotorVehicleDriveRegulations.this);
         // Loaded once as the unfiltered source for search.
         arrayReq=dbr.selectMVDRall();
-        pocsoactlst.setAdapter(new Adabper_Registration(MotorVehicleDriveRegulations.this,arrayReq));
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        motorvehicledriveregulationslst.setAdapter(new Adabper_Registration(MotorVehicleDriveRegulations.this,arrayReq));
+        motorvehicledriveregulationslst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The id comes from the row's id view rather than position, which keeps it valid
@@ -64,12 +64,12 @@ public class MotorVehicleDriveRegulations extends AppCompatActivity {
         });
 
         // Every text change filters the full list again into a freshly created temp list.
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        motorvehicledriveregulations_et_search.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int arg1, int arg2, int arg3) {
                 // When user changed the Text
-                String  str= pocsoact_et_search.getText().toString().toLowerCase();
+                String  str= motorvehicledriveregulations_et_search.getText().toString().toLowerCase();
                 arrayReqTemp = new ArrayList<Bean_Registration>();
 
 
@@ -87,11 +87,11 @@ public class MotorVehicleDriveRegulations extends AppCompatActivity {
                     }
                     // This screen keeps the regular adapter for filtered results too, so rows look
                     // the same before and after a search.
-                    pocsoactlst.setAdapter(new Adabper_Registration(MotorVehicleDriveRegulations.this, arrayReqTemp));
+                    motorvehicledriveregulationslst.setAdapter(new Adabper_Registration(MotorVehicleDriveRegulations.this, arrayReqTemp));
                 }
                 else
                 {
-                    pocsoactlst.setAdapter(new Adabper_Registration(MotorVehicleDriveRegulations.this,arrayReq));
+                    motorvehicledriveregulationslst.setAdapter(new Adabper_Registration(MotorVehicleDriveRegulations.this,arrayReq));
                 }
             }
 

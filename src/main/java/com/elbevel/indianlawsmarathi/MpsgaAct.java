@@ -21,11 +21,11 @@ import java.util.ArrayList;
  * Searchable list of the private security guards act entries, each opening a details screen.
  */
 public class MpsgaAct extends AppCompatActivity {
-    ListView pocsoactlst;
+    ListView mpsgaactlst;
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq;
     ArrayList<Bean_Registration> arrayReqTemp;
-    EditText pocsoact_et_search;
+    EditText mpsgaact_et_search;
     String strID="";
 
     @Override
@@ -36,18 +36,18 @@ public class MpsgaAct extends AppCompatActivity {
         String temp=getIntent().getStringExtra("actionBarTitle");
         getSupportActionBar().setTitle(temp);
 
-        pocsoactlst=(ListView) findViewById(R.id.mpsgaact_lst);
+        mpsgaactlst=findViewById(R.id.mpsgaact_lst);
 
         // The fast-scroll handle is always shown.
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search=(EditText)findViewById(R.id.mpsgaact_et_search);
+        mpsgaactlst.setFastScrollAlwaysVisible(true);
+        mpsgaactlst.getScrollBarStyle();
+        mpsgaact_et_search=findViewById(R.id.mpsgaact_et_search);
 
         dbr=new DB_Registration(MpsgaAct.this);
         // The list is read once and kept unchanged as the base for every search.
         arrayReq=dbr.selectAllMpsgaAct();
-        pocsoactlst.setAdapter(new Adabper_Registration(MpsgaAct.this,arrayReq));
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mpsgaactlst.setAdapter(new Adabper_Registration(MpsgaAct.this,arrayReq));
+        mpsgaactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The tapped row's hidden id view supplies the record id, so a filtered list still
@@ -63,12 +63,12 @@ public class MpsgaAct extends AppCompatActivity {
         });
 
         // Filtering runs on each text change and starts from a new empty result list.
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        mpsgaact_et_search.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int arg1, int arg2, int arg3) {
                 // When user changed the Text
-                String  str= pocsoact_et_search.getText().toString().toLowerCase();
+                String  str= mpsgaact_et_search.getText().toString().toLowerCase();
                 arrayReqTemp = new ArrayList<Bean_Registration>();
 
 
@@ -85,11 +85,11 @@ public class MpsgaAct extends AppCompatActivity {
                         }
                     }
                     // Search results are shown with the Hindi adapter.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(MpsgaAct.this, arrayReqTemp));
+                    mpsgaactlst.setAdapter(new Adapter_Registration_Hindi(MpsgaAct.this, arrayReqTemp));
                 }
                 else
                 {
-                    pocsoactlst.setAdapter(new Adabper_Registration(MpsgaAct.this,arrayReq));
+                    mpsgaactlst.setAdapter(new Adabper_Registration(MpsgaAct.this,arrayReq));
                 }
             }
 

@@ -23,9 +23,9 @@ import java.util.ArrayList;
  */
 public class MuslimWomenAct extends AppCompatActivity {
 
-    ListView pocsoactlst;
+    ListView muslimwomenactlst;
     ArrayList<Bean_Registration> arrayReq, arrayReqTemp;
-    EditText pocsoact_et_search;
+    EditText muslimwomenact_et_search;
     DB_Registration dbr;
     String strID="";
 
@@ -36,19 +36,19 @@ public class MuslimWomenAct extends AppCompatActivity {
         //Title for Action Bar
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        pocsoactlst=(ListView)findViewById(R.id.rtiact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search=(EditText)findViewById(R.id.rtiact_et_search);
+        muslimwomenactlst=findViewById(R.id.rtiact_lst);
+        muslimwomenactlst.setFastScrollAlwaysVisible(true);
+        muslimwomenactlst.getScrollBarStyle();
+        muslimwomenact_et_search=findViewById(R.id.rtiact_et_search);
 
         dbr=new DB_Registration(this);
 
         arrayReq=dbr.selectAllMuslimWomenAct();
         // The full list uses Adabper_Registration, while filtered results below use
         // Adapter_Registration_Hindi, so the row layout can differ between the two states.
-        pocsoactlst.setAdapter(new Adabper_Registration(MuslimWomenAct.this, arrayReq));
+        muslimwomenactlst.setAdapter(new Adabper_Registration(MuslimWomenAct.this, arrayReq));
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener()
+        muslimwomenactlst.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
@@ -67,7 +67,7 @@ public class MuslimWomenAct extends AppCompatActivity {
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        muslimwomenact_et_search.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -75,7 +75,7 @@ public class MuslimWomenAct extends AppCompatActivity {
                 // The query is lower-cased and each title is lower-cased before comparison, so
                 // matching ignores case. It is a substring match on either the Hindi or the
                 // English title.
-                String text = pocsoact_et_search.getText().toString().toLowerCase();
+                String text = muslimwomenact_et_search.getText().toString().toLowerCase();
 
                 // A fresh list is built on every keystroke, so a filtered adapter never shares its
                 // backing list with the previous one.
@@ -91,11 +91,11 @@ public class MuslimWomenAct extends AppCompatActivity {
                         }
                     }
                     //Using Hindi Adapter
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(MuslimWomenAct.this, arrayReqTemp));
+                    muslimwomenactlst.setAdapter(new Adapter_Registration_Hindi(MuslimWomenAct.this, arrayReqTemp));
                 } else
                 {
                     // An empty query restores the complete arrayReq, not the last filtered list.
-                    pocsoactlst.setAdapter(new Adabper_Registration(MuslimWomenAct.this, arrayReq));
+                    muslimwomenactlst.setAdapter(new Adabper_Registration(MuslimWomenAct.this, arrayReq));
                 }
             }
 

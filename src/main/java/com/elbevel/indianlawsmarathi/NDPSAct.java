@@ -23,9 +23,9 @@ import java.util.ArrayList;
  */
 public class NDPSAct extends AppCompatActivity {
 
-    ListView pocsoactlst;
+    ListView ndpsactlst;
     ArrayList<Bean_Registration> arrayReq, arrayReqTemp;
-    EditText pocsoact_et_search;
+    EditText ndpsact_et_search;
     DB_Registration dbr;
     String strID="";
 
@@ -36,19 +36,19 @@ public class NDPSAct extends AppCompatActivity {
         //Title for Action Bar
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        pocsoactlst=(ListView)findViewById(R.id.ndpseact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search=(EditText)findViewById(R.id.ndpsact_et_search);
+        ndpsactlst=findViewById(R.id.ndpseact_lst);
+        ndpsactlst.setFastScrollAlwaysVisible(true);
+        ndpsactlst.getScrollBarStyle();
+        ndpsact_et_search=findViewById(R.id.ndpsact_et_search);
 
         dbr=new DB_Registration(this);
 
         arrayReq=dbr.selectAllndpsact();
         // The full list uses Adabper_Registration, while filtered results below use
         // Adapter_Registration_Hindi, so the row layout can differ between the two states.
-        pocsoactlst.setAdapter(new Adabper_Registration(NDPSAct.this, arrayReq));
+        ndpsactlst.setAdapter(new Adabper_Registration(NDPSAct.this, arrayReq));
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener()
+        ndpsactlst.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
@@ -67,7 +67,7 @@ public class NDPSAct extends AppCompatActivity {
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        ndpsact_et_search.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -75,7 +75,7 @@ public class NDPSAct extends AppCompatActivity {
                 // The query is lower-cased and each title is lower-cased before comparison, so
                 // matching ignores case. It is a substring match on either the Hindi or the
                 // English title.
-                String text = pocsoact_et_search.getText().toString().toLowerCase();
+                String text = ndpsact_et_search.getText().toString().toLowerCase();
 
                 // A fresh list is built on every keystroke, so a filtered adapter never shares its
                 // backing list with the previous one.
@@ -91,11 +91,11 @@ public class NDPSAct extends AppCompatActivity {
                         }
                     }
                     //Using Hindi Adapter
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(NDPSAct.this, arrayReqTemp));
+                    ndpsactlst.setAdapter(new Adapter_Registration_Hindi(NDPSAct.this, arrayReqTemp));
                 } else
                 {
                     // An empty query restores the complete arrayReq, not the last filtered list.
-                    pocsoactlst.setAdapter(new Adabper_Registration(NDPSAct.this, arrayReq));
+                    ndpsactlst.setAdapter(new Adabper_Registration(NDPSAct.this, arrayReq));
                 }
             }
 

@@ -23,9 +23,9 @@ import java.util.ArrayList;
  */
 public class NDPSRule extends AppCompatActivity {
 
-    ListView pocsoactlst;
+    ListView ndpsrulelst;
     ArrayList<Bean_Registration> arrayReq, arrayReqTemp;
-    EditText pocsoact_et_search;
+    EditText ndpsrule_et_search;
     DB_Registration dbr;
     String strID="";
 
@@ -36,19 +36,19 @@ public class NDPSRule extends AppCompatActivity {
         //Title for Action Bar
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        pocsoactlst=(ListView)findViewById(R.id.ndpsrule_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search=(EditText)findViewById(R.id.ndpsrule_et_search);
+        ndpsrulelst=findViewById(R.id.ndpsrule_lst);
+        ndpsrulelst.setFastScrollAlwaysVisible(true);
+        ndpsrulelst.getScrollBarStyle();
+        ndpsrule_et_search=findViewById(R.id.ndpsrule_et_search);
 
         dbr=new DB_Registration(this);
 
         arrayReq=dbr.selectAllndpsrule();
         // The full list uses Adabper_Registration, while filtered results below use
         // Adapter_Registration_Hindi, so the row layout can differ between the two states.
-        pocsoactlst.setAdapter(new Adabper_Registration(NDPSRule.this, arrayReq));
+        ndpsrulelst.setAdapter(new Adabper_Registration(NDPSRule.this, arrayReq));
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener()
+        ndpsrulelst.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
@@ -67,7 +67,7 @@ public class NDPSRule extends AppCompatActivity {
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        ndpsrule_et_search.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -75,7 +75,7 @@ public class NDPSRule extends AppCompatActivity {
                 // The query is lower-cased and each title is lower-cased before comparison, so
                 // matching ignores case. It is a substring match on either the Hindi or the
                 // English title.
-                String text = pocsoact_et_search.getText().toString().toLowerCase();
+                String text = ndpsrule_et_search.getText().toString().toLowerCase();
 
                 // A fresh list is built on every keystroke, so a filtered adapter never shares its
                 // backing list with the previous one.
@@ -91,11 +91,11 @@ public class NDPSRule extends AppCompatActivity {
                         }
                     }
                     //Using Hindi Adapter
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(NDPSRule.this, arrayReqTemp));
+                    ndpsrulelst.setAdapter(new Adapter_Registration_Hindi(NDPSRule.this, arrayReqTemp));
                 } else
                 {
                     // An empty query restores the complete arrayReq, not the last filtered list.
-                    pocsoactlst.setAdapter(new Adabper_Registration(NDPSRule.this, arrayReq));
+                    ndpsrulelst.setAdapter(new Adabper_Registration(NDPSRule.this, arrayReq));
                 }
             }
 

@@ -24,9 +24,9 @@ import java.util.ArrayList;
 public class NatSecAct extends AppCompatActivity
 {
 
-    ListView pocsoactlst;
+    ListView natsecactlst;
     ArrayList<Bean_Registration> arrayReq, arrayReqTemp;
-    EditText pocsoact_et_search;
+    EditText natsecact_et_search;
     DB_Registration dbr;
     String strID="";
 
@@ -37,19 +37,19 @@ public class NatSecAct extends AppCompatActivity
         //Title for Action Bar
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        pocsoactlst=(ListView)findViewById(R.id.natsecact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search=(EditText)findViewById(R.id.natsecact_et_search);
+        natsecactlst=findViewById(R.id.natsecact_lst);
+        natsecactlst.setFastScrollAlwaysVisible(true);
+        natsecactlst.getScrollBarStyle();
+        natsecact_et_search=findViewById(R.id.natsecact_et_search);
 
         dbr=new DB_Registration(this);
 
         arrayReq=dbr.selectAllNatSecAct();
         // The full list uses Adabper_Registration, while filtered results below use
         // Adapter_Registration_Hindi, so the row layout can differ between the two states.
-        pocsoactlst.setAdapter(new Adabper_Registration(NatSecAct.this, arrayReq));
+        natsecactlst.setAdapter(new Adabper_Registration(NatSecAct.this, arrayReq));
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener()
+        natsecactlst.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
@@ -69,7 +69,7 @@ public class NatSecAct extends AppCompatActivity
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        natsecact_et_search.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -77,7 +77,7 @@ public class NatSecAct extends AppCompatActivity
                 // The query is lower-cased and each title is lower-cased before comparison, so
                 // matching ignores case. It is a substring match on either the Hindi or the
                 // English title.
-                String text = pocsoact_et_search.getText().toString().toLowerCase();
+                String text = natsecact_et_search.getText().toString().toLowerCase();
 
                 // A fresh list is built on every keystroke, so a filtered adapter never shares its
                 // backing list with the previous one.
@@ -93,11 +93,11 @@ public class NatSecAct extends AppCompatActivity
                         }
                     }
                     //Using Hindi Adapter
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(NatSecAct.this, arrayReqTemp));
+                    natsecactlst.setAdapter(new Adapter_Registration_Hindi(NatSecAct.this, arrayReqTemp));
                 } else
                 {
                     // An empty query restores the complete arrayReq, not the last filtered list.
-                    pocsoactlst.setAdapter(new Adabper_Registration(NatSecAct.this, arrayReq));
+                    natsecactlst.setAdapter(new Adabper_Registration(NatSecAct.this, arrayReq));
                 }
             }
 

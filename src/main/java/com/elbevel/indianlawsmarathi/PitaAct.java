@@ -22,11 +22,11 @@ import java.util.ArrayList;
  * types; tapping a row opens PitaActDetails.
  */
 public class PitaAct extends AppCompatActivity {
-    ListView pocsoactlst;
+    ListView pitaactlst;
     String strID="";
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq;
-    EditText pocsoact_et_search;
+    EditText pitaact_et_search;
     ArrayList<Bean_Registration> arrayReqTemp;
 
     @Override
@@ -35,16 +35,16 @@ public class PitaAct extends AppCompatActivity {
         setContentView(R.layout.activity_pita);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        pocsoactlst=(ListView)findViewById(R.id.pitaact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search=(EditText)findViewById(R.id.pitaact_et_search);
+        pitaactlst=findViewById(R.id.pitaact_lst);
+        pitaactlst.setFastScrollAlwaysVisible(true);
+        pitaactlst.getScrollBarStyle();
+        pitaact_et_search=findViewById(R.id.pitaact_et_search);
 
         dbr=new DB_Registration(this);
         arrayReq = dbr.selectAllPitaAct();
         // The full list is shown first, so the screen has rows before any search text is entered.
-        pocsoactlst.setAdapter(new Adabper_Registration(PitaAct.this, arrayReq));
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        pitaactlst.setAdapter(new Adabper_Registration(PitaAct.this, arrayReq));
+        pitaactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // The id is read from the row's own view, not from arrayReq by position, so it
@@ -60,12 +60,12 @@ public class PitaAct extends AppCompatActivity {
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        pitaact_et_search.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Lowercasing both the query and the titles makes the match case-insensitive.
-                String text = pocsoact_et_search.getText().toString().toLowerCase();
+                String text = pitaact_et_search.getText().toString().toLowerCase();
                 arrayReqTemp = new ArrayList<Bean_Registration>();
                 if(text.length()>0) {
                     for (int i = 0; i < arrayReq.size(); i++) {
@@ -77,10 +77,10 @@ public class PitaAct extends AppCompatActivity {
                     }
                     // A fresh adapter is set on every keystroke; filtered results use
                     // Adapter_Registration_Hindi, not the adapter used for the full list.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(PitaAct.this, arrayReqTemp));
+                    pitaactlst.setAdapter(new Adapter_Registration_Hindi(PitaAct.this, arrayReqTemp));
                 }else{
                     // An empty query restores the complete list with the original adapter.
-                    pocsoactlst.setAdapter(new Adabper_Registration(PitaAct.this, arrayReq));
+                    pitaactlst.setAdapter(new Adabper_Registration(PitaAct.this, arrayReq));
                 }
             }
 

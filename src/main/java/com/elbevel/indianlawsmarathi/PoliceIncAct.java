@@ -22,11 +22,11 @@ import java.util.ArrayList;
  * the user types; tapping a row opens PoliceIncActDetails.
  */
 public class PoliceIncAct extends AppCompatActivity {
-    ListView pocsoactlst;
+    ListView policeincactlst;
     String strID="";
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq;
-    EditText pocsoact_et_search;
+    EditText policeincact_et_search;
     ArrayList<Bean_Registration> arrayReqTemp;
 
     @Override
@@ -35,16 +35,16 @@ public class PoliceIncAct extends AppCompatActivity {
         setContentView(R.layout.activity_police_inc);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        pocsoactlst=(ListView)findViewById(R.id.policeincact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search=(EditText)findViewById(R.id.policeincact_et_search);
+        policeincactlst=findViewById(R.id.policeincact_lst);
+        policeincactlst.setFastScrollAlwaysVisible(true);
+        policeincactlst.getScrollBarStyle();
+        policeincact_et_search=findViewById(R.id.policeincact_et_search);
 
         dbr=new DB_Registration(this);
         arrayReq = dbr.selectAllPoliceIncAct();
         // The full list is shown first, so the screen has rows before any search text is entered.
-        pocsoactlst.setAdapter(new Adabper_Registration(PoliceIncAct.this, arrayReq));
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        policeincactlst.setAdapter(new Adabper_Registration(PoliceIncAct.this, arrayReq));
+        policeincactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // The id is read from the row's own view, not from arrayReq by position, so it
@@ -61,12 +61,12 @@ public class PoliceIncAct extends AppCompatActivity {
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        policeincact_et_search.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Lowercasing both the query and the titles makes the match case-insensitive.
-                String text = pocsoact_et_search.getText().toString().toLowerCase();
+                String text = policeincact_et_search.getText().toString().toLowerCase();
                 arrayReqTemp = new ArrayList<Bean_Registration>();
                 if(text.length()>0) {
                     for (int i = 0; i < arrayReq.size(); i++) {
@@ -78,10 +78,10 @@ public class PoliceIncAct extends AppCompatActivity {
                     }
                     // A fresh adapter is set on every keystroke; filtered results use
                     // Adapter_Registration_Hindi, not the adapter used for the full list.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(PoliceIncAct.this, arrayReqTemp));
+                    policeincactlst.setAdapter(new Adapter_Registration_Hindi(PoliceIncAct.this, arrayReqTemp));
                 }else{
                     // An empty query restores the complete list with the original adapter.
-                    pocsoactlst.setAdapter(new Adabper_Registration(PoliceIncAct.this, arrayReq));
+                    policeincactlst.setAdapter(new Adabper_Registration(PoliceIncAct.this, arrayReq));
                 }
             }
 

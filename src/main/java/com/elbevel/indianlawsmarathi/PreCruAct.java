@@ -22,11 +22,11 @@ import java.util.ArrayList;
  * types; tapping a row opens PreCruActDetails.
  */
 public class PreCruAct extends AppCompatActivity {
-    ListView pocsoactlst;
+    ListView precruactlst;
     String strID="";
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq;
-    EditText pocsoact_et_search;
+    EditText precruact_et_search;
     ArrayList<Bean_Registration> arrayReqTemp;
 
     @Override
@@ -35,16 +35,16 @@ public class PreCruAct extends AppCompatActivity {
         setContentView(R.layout.activity_pre_cru);
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        pocsoactlst=(ListView)findViewById(R.id.precruact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search=(EditText)findViewById(R.id.precruact_et_search);
+        precruactlst=findViewById(R.id.precruact_lst);
+        precruactlst.setFastScrollAlwaysVisible(true);
+        precruactlst.getScrollBarStyle();
+        precruact_et_search=findViewById(R.id.precruact_et_search);
 
         dbr=new DB_Registration(this);
         arrayReq = dbr.selectAllPreCruAct();
         // The full list is shown first, so the screen has rows before any search text is entered.
-        pocsoactlst.setAdapter(new Adabper_Registration(PreCruAct.this, arrayReq));
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        precruactlst.setAdapter(new Adabper_Registration(PreCruAct.this, arrayReq));
+        precruactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // The id is read from the row's own view, not from arrayReq by position, so it
@@ -60,12 +60,12 @@ public class PreCruAct extends AppCompatActivity {
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        precruact_et_search.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Lowercasing both the query and the titles makes the match case-insensitive.
-                String text = pocsoact_et_search.getText().toString().toLowerCase();
+                String text = precruact_et_search.getText().toString().toLowerCase();
                 arrayReqTemp = new ArrayList<Bean_Registration>();
                 if(text.length()>0) {
                     for (int i = 0; i < arrayReq.size(); i++) {
@@ -77,10 +77,10 @@ public class PreCruAct extends AppCompatActivity {
                     }
                     // A fresh adapter is set on every keystroke; filtered results use
                     // Adapter_Registration_Hindi, not the adapter used for the full list.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(PreCruAct.this, arrayReqTemp));
+                    precruactlst.setAdapter(new Adapter_Registration_Hindi(PreCruAct.this, arrayReqTemp));
                 }else{
                     // An empty query restores the complete list with the original adapter.
-                    pocsoactlst.setAdapter(new Adabper_Registration(PreCruAct.this, arrayReq));
+                    precruactlst.setAdapter(new Adabper_Registration(PreCruAct.this, arrayReq));
                 }
             }
 

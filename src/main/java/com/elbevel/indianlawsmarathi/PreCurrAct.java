@@ -23,13 +23,13 @@ import java.util.ArrayList;
  */
 public class PreCurrAct extends AppCompatActivity {
 
-    ListView pocsoactlst;
+    ListView precurractlst;
     String strID = "";
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq;
     ArrayList<Bean_Registration> arrayReqTemp;
 
-    EditText pocsoact_et_search;
+    EditText precurract_et_search;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,20 +39,20 @@ public class PreCurrAct extends AppCompatActivity {
         // bar gets a null title.
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        pocsoactlst = findViewById(R.id.precurract_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search = findViewById(R.id.precurract_et_search);
+        precurractlst = findViewById(R.id.precurract_lst);
+        precurractlst.setFastScrollAlwaysVisible(true);
+        precurractlst.getScrollBarStyle();
+        precurract_et_search = findViewById(R.id.precurract_et_search);
 
         dbr = new DB_Registration(PreCurrAct.this);
         // Loaded once here; the search filter always works on this full list and never queries the
         // database again.
         arrayReq = dbr.selectAllprecurract();
-        pocsoactlst.setAdapter(new Adabper_Registration(PreCurrAct.this, arrayReq));
+        precurractlst.setAdapter(new Adabper_Registration(PreCurrAct.this, arrayReq));
 
 
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener(){
+        precurractlst.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
                 // The record id is read from the row view's own text, not from position, so it
                 // stays correct while the list is filtered.
@@ -68,7 +68,7 @@ public class PreCurrAct extends AppCompatActivity {
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        precurract_et_search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after){}
 
@@ -77,7 +77,7 @@ public class PreCurrAct extends AppCompatActivity {
 
                 // Reads the field's full text rather than s, and lowercases it so matching ignores
                 // case on both sides.
-                String text = pocsoact_et_search.getText().toString().toLowerCase();
+                String text = precurract_et_search.getText().toString().toLowerCase();
                 arrayReqTemp = new ArrayList<>();
 
                 // An empty field restores the full list with the original adapter instead of an
@@ -94,10 +94,10 @@ public class PreCurrAct extends AppCompatActivity {
                     }
                     // Filtered results use a different adapter class from the full list, so row
                     // layout may differ while searching.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(PreCurrAct.this, arrayReqTemp));
+                    precurractlst.setAdapter(new Adapter_Registration_Hindi(PreCurrAct.this, arrayReqTemp));
                 }
                 else{
-                    pocsoactlst.setAdapter(new Adabper_Registration(PreCurrAct.this, arrayReq));
+                    precurractlst.setAdapter(new Adabper_Registration(PreCurrAct.this, arrayReq));
                 }
             }
             @Override

@@ -23,13 +23,13 @@ import java.util.ArrayList;
  */
 public class PreNatalAct extends AppCompatActivity {
 
-    ListView pocsoactlst;
+    ListView prenatalactlst;
     String strID = "";
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq;
     ArrayList<Bean_Registration> arrayReqTemp;
 
-    EditText pocsoact_et_search;
+    EditText prenatalact_et_search;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,18 +39,18 @@ public class PreNatalAct extends AppCompatActivity {
         // shows no title text.
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        pocsoactlst = findViewById(R.id.prenatalact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search = findViewById(R.id.prenatalact_et_search);
+        prenatalactlst = findViewById(R.id.prenatalact_lst);
+        prenatalactlst.setFastScrollAlwaysVisible(true);
+        prenatalactlst.getScrollBarStyle();
+        prenatalact_et_search = findViewById(R.id.prenatalact_et_search);
 
         dbr = new DB_Registration(PreNatalAct.this);
         // Loaded once; every search filters this in-memory list rather than re-reading the
         // database.
         arrayReq = dbr.selectAllPreNatalAct();
-        pocsoactlst.setAdapter(new Adabper_Registration(PreNatalAct.this, arrayReq));
+        prenatalactlst.setAdapter(new Adabper_Registration(PreNatalAct.this, arrayReq));
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener(){
+        prenatalactlst.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
                 // Takes the id from the row's text, not the position, so clicks stay correct on a
                 // filtered list.
@@ -66,7 +66,7 @@ public class PreNatalAct extends AppCompatActivity {
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        prenatalact_et_search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after){}
 
@@ -74,7 +74,7 @@ public class PreNatalAct extends AppCompatActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                 // Uses the field's current text, lowercased so both sides compare without case.
-                String text = pocsoact_et_search.getText().toString().toLowerCase();
+                String text = prenatalact_et_search.getText().toString().toLowerCase();
                 arrayReqTemp = new ArrayList<>();
 
                 // Clearing the search brings back the full list with the original adapter.
@@ -89,10 +89,10 @@ public class PreNatalAct extends AppCompatActivity {
                     }
                     // Search results are shown through a different adapter than the unfiltered
                     // list.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(PreNatalAct.this, arrayReqTemp));
+                    prenatalactlst.setAdapter(new Adapter_Registration_Hindi(PreNatalAct.this, arrayReqTemp));
                 }
                 else{
-                    pocsoactlst.setAdapter(new Adabper_Registration(PreNatalAct.this, arrayReq));
+                    prenatalactlst.setAdapter(new Adabper_Registration(PreNatalAct.this, arrayReq));
                 }
             }
             @Override

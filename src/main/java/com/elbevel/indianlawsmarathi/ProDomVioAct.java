@@ -23,13 +23,13 @@ import java.util.ArrayList;
  */
 public class ProDomVioAct extends AppCompatActivity {
 
-    ListView pocsoactlst;
+    ListView prodomvioactlst;
     String strID="";
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq;
     ArrayList<Bean_Registration> arrayReqTemp;
 
-    EditText pocsoact_et_search;
+    EditText prodomvioact_et_search;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,18 +39,18 @@ public class ProDomVioAct extends AppCompatActivity {
         // null.
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        pocsoactlst=findViewById(R.id.prodomvioact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search=findViewById(R.id.prodomvioact_et_search);
+        prodomvioactlst=findViewById(R.id.prodomvioact_lst);
+        prodomvioactlst.setFastScrollAlwaysVisible(true);
+        prodomvioactlst.getScrollBarStyle();
+        prodomvioact_et_search=findViewById(R.id.prodomvioact_et_search);
 
         dbr = new DB_Registration(ProDomVioAct.this);
         // Fetched once; searches only filter this list in memory.
         arrayReq = dbr.selectAllProDomVioAct();
-        pocsoactlst.setAdapter(new Adabper_Registration(ProDomVioAct.this,arrayReq));
+        prodomvioactlst.setAdapter(new Adabper_Registration(ProDomVioAct.this,arrayReq));
 
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener(){
+        prodomvioactlst.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
                 // The id is read from the row view's text rather than from position, so it matches
                 // the clicked item even after filtering.
@@ -65,7 +65,7 @@ public class ProDomVioAct extends AppCompatActivity {
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        prodomvioact_et_search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after){}
 
@@ -73,7 +73,7 @@ public class ProDomVioAct extends AppCompatActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                 // Reads the field directly and lowercases it for case-insensitive matching.
-                String text = pocsoact_et_search.getText().toString().toLowerCase();
+                String text = prodomvioact_et_search.getText().toString().toLowerCase();
                 arrayReqTemp = new ArrayList<>();
 
                 // An empty query shows the full list again through the original adapter.
@@ -88,10 +88,10 @@ public class ProDomVioAct extends AppCompatActivity {
                     }
                     // The filtered list is bound with a different adapter class than the full
                     // list.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(ProDomVioAct.this, arrayReqTemp));
+                    prodomvioactlst.setAdapter(new Adapter_Registration_Hindi(ProDomVioAct.this, arrayReqTemp));
                 }
                 else{
-                    pocsoactlst.setAdapter(new Adabper_Registration(ProDomVioAct.this, arrayReq));
+                    prodomvioactlst.setAdapter(new Adabper_Registration(ProDomVioAct.this, arrayReq));
                 }
             }
             @Override

@@ -23,13 +23,13 @@ import java.util.ArrayList;
  */
 public class ProHumanAct extends AppCompatActivity {
 
-    ListView pocsoactlst;
+    ListView prohumanactlst;
     String strID="";
     DB_Registration dbr;
     ArrayList<Bean_Registration> arrayReq;
     ArrayList<Bean_Registration> arrayReqTemp;
 
-    EditText pocsoact_et_search;
+    EditText prohumanact_et_search;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,18 +39,18 @@ public class ProHumanAct extends AppCompatActivity {
         // not sent.
         getSupportActionBar().setTitle(getIntent().getStringExtra("actionBarTitle"));
 
-        pocsoactlst=findViewById(R.id.prohumanact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search=findViewById(R.id.prohumanact_et_search);
+        prohumanactlst=findViewById(R.id.prohumanact_lst);
+        prohumanactlst.setFastScrollAlwaysVisible(true);
+        prohumanactlst.getScrollBarStyle();
+        prohumanact_et_search=findViewById(R.id.prohumanact_et_search);
 
         dbr = new DB_Registration(ProHumanAct.this);
         // Read once; the search below filters this list and does not reload it.
         arrayReq = dbr.selectAllProHumanAct();
-        pocsoactlst.setAdapter(new Adabper_Registration(ProHumanAct.this,arrayReq));
+        prohumanactlst.setAdapter(new Adabper_Registration(ProHumanAct.this,arrayReq));
 
 
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener(){
+        prohumanactlst.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
                 // Using the row's id text instead of position keeps the selection right while a
                 // filter is active.
@@ -65,7 +65,7 @@ public class ProHumanAct extends AppCompatActivity {
             }
         });
 
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        prohumanact_et_search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after){}
 
@@ -73,7 +73,7 @@ public class ProHumanAct extends AppCompatActivity {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                 // The query is the field's text, lowercased so matching ignores case.
-                String text = pocsoact_et_search.getText().toString().toLowerCase();
+                String text = prohumanact_et_search.getText().toString().toLowerCase();
                 arrayReqTemp = new ArrayList<>();
 
                 // An empty query restores the whole list with the original adapter.
@@ -87,10 +87,10 @@ public class ProHumanAct extends AppCompatActivity {
                         }
                     }
                     // Filtered rows use a different adapter class from the full list.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(ProHumanAct.this, arrayReqTemp));
+                    prohumanactlst.setAdapter(new Adapter_Registration_Hindi(ProHumanAct.this, arrayReqTemp));
                 }
                 else{
-                    pocsoactlst.setAdapter(new Adabper_Registration(ProHumanAct.this, arrayReq));
+                    prohumanactlst.setAdapter(new Adabper_Registration(ProHumanAct.this, arrayReq));
                 }
             }
             @Override

@@ -22,8 +22,8 @@ import java.util.ArrayList;
  * section in SHActDetails.
  */
 public class SHAct extends AppCompatActivity {
-    ListView pocsoactlst;
-    EditText pocsoact_et_search;
+    ListView shactlst;
+    EditText shact_et_search;
     /**
      * Full list loaded once in onCreate; the search filter always reads from it and never changes
      * it.
@@ -42,16 +42,16 @@ public class SHAct extends AppCompatActivity {
         String actionBarTitle = intentGet.getStringExtra("actionBarTitle");
         // Set the title in ActionBar
         getSupportActionBar().setTitle(actionBarTitle);
-        pocsoactlst = (ListView) findViewById(R.id.shact_lst);
-        pocsoactlst.setFastScrollAlwaysVisible(true);
-        pocsoactlst.getScrollBarStyle();
-        pocsoact_et_search = (EditText) findViewById(R.id.shact_et_search);
+        shactlst = findViewById(R.id.shact_lst);
+        shactlst.setFastScrollAlwaysVisible(true);
+        shactlst.getScrollBarStyle();
+        shact_et_search = findViewById(R.id.shact_et_search);
         dbr = new DB_Registration(this);
         arrayReq = dbr.selectAllshact();
-        pocsoactlst.setAdapter(new Adabper_Registration(SHAct.this, arrayReq));
+        shactlst.setAdapter(new Adabper_Registration(SHAct.this, arrayReq));
 
         // Click listener
-        pocsoactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        shactlst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 TextView txtregid = (TextView) view.findViewById(R.id.list_profiles_tv_regid);
@@ -68,7 +68,7 @@ public class SHAct extends AppCompatActivity {
 
             }
         });
-        pocsoact_et_search.addTextChangedListener(new TextWatcher() {
+        shact_et_search.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -79,7 +79,7 @@ public class SHAct extends AppCompatActivity {
 
                 // Reads the box again rather than using s; both hold the same text here.
                 // Lower-casing both sides makes the match ignore case, e.g. "act" matches "Act".
-                String text = pocsoact_et_search.getText().toString().toLowerCase();
+                String text = shact_et_search.getText().toString().toLowerCase();
                 arrayReqTemp = new ArrayList<>();
                 if (text.length() > 0) {
                     for (int i = 0; i < arrayReq.size(); i++) {
@@ -90,10 +90,10 @@ public class SHAct extends AppCompatActivity {
                         }
                     }
                     // Filtered results use a different adapter class than the full list does.
-                    pocsoactlst.setAdapter(new Adapter_Registration_Hindi(SHAct.this, arrayReqTemp));
+                    shactlst.setAdapter(new Adapter_Registration_Hindi(SHAct.this, arrayReqTemp));
                 } else {
                     // An empty box restores the full list with the original adapter.
-                    pocsoactlst.setAdapter(new Adabper_Registration(SHAct.this, arrayReq));
+                    shactlst.setAdapter(new Adabper_Registration(SHAct.this, arrayReq));
                 }
             }
 

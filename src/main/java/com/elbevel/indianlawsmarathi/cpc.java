@@ -22,8 +22,8 @@ import java.util.ArrayList;
  * one in cpc_Details.
  */
 public class cpc extends AppCompatActivity {
-    ListView crpclst;
-    EditText crpcSearch ;
+    ListView cpclst;
+    EditText cpcSearch ;
 
     /**
      * Full list loaded once; the filter reads from it and never changes it.
@@ -43,17 +43,17 @@ public class cpc extends AppCompatActivity {
         // Set the title in ActionBar
         getSupportActionBar().setTitle(actionBarTitle);
 
-        crpclst = (ListView) findViewById(R.id.cpc_lst);
-        crpclst.setFastScrollAlwaysVisible(true);
-        crpclst.getScrollBarStyle();
-        crpcSearch =(EditText) findViewById(R.id.cpc_et_search);
+        cpclst = findViewById(R.id.cpc_lst);
+        cpclst.setFastScrollAlwaysVisible(true);
+        cpclst.getScrollBarStyle();
+        cpcSearch =findViewById(R.id.cpc_et_search);
 
         dbr = new DB_Registration(this);
         arrayReq = dbr.selectAllcpc();
-        crpclst.setAdapter(new Adabper_Registration(cpc.this,arrayReq));
+        cpclst.setAdapter(new Adabper_Registration(cpc.this,arrayReq));
 
         // Click listener
-        crpclst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        cpclst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 TextView txtregid = (TextView)view.findViewById(R.id.list_profiles_tv_regid);
@@ -70,7 +70,7 @@ public class cpc extends AppCompatActivity {
             }
         });
 
-        crpcSearch.addTextChangedListener(new TextWatcher() {
+        cpcSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -79,7 +79,7 @@ public class cpc extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Lower-casing both sides makes the search ignore case.
-                String text = crpcSearch.getText().toString().toLowerCase();
+                String text = cpcSearch.getText().toString().toLowerCase();
                 arrayReqTemp = new ArrayList<>();
                 if (text.length()>0) {
                     for(int i=0;i<arrayReq.size();i++){
@@ -90,10 +90,10 @@ public class cpc extends AppCompatActivity {
                     }
                     // Filtered results are shown with a different adapter class than the full
                     // list.
-                    crpclst.setAdapter(new Adapter_Registration_Hindi(cpc.this,arrayReqTemp));
+                    cpclst.setAdapter(new Adapter_Registration_Hindi(cpc.this,arrayReqTemp));
                 }else{
                     // An empty box brings back the whole list.
-                    crpclst.setAdapter(new Adabper_Registration(cpc.this,arrayReq));
+                    cpclst.setAdapter(new Adabper_Registration(cpc.this,arrayReq));
                 }
             }
 
