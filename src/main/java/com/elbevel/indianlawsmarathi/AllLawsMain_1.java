@@ -238,14 +238,12 @@ public class AllLawsMain_1 extends AppCompatActivity {
                     // A new adapter is set on each change instead of updating the existing one.
                     // The list therefore always shows exactly the rows collected for the current
                     // text, and the order stays as in arrayListmain.
-                    AllLawsMainAdepter_1 adapter_Search = new AllLawsMainAdepter_1(AllLawsMain_1.this, arrayReqTemp);
-                    alllist.setAdapter(adapter_Search);
+                    alllist.setAdapter(new AllLawsMainAdepter_1(AllLawsMain_1.this, arrayReqTemp));
                 }
                 else{
                     // This wraps arrayListmain itself, so the full list is shown through a fresh
                     // adapter rather than the one stored in the adapter field.
-                    AllLawsMainAdepter_1 adapter_Search = new AllLawsMainAdepter_1(AllLawsMain_1.this, arrayListmain);
-                    alllist.setAdapter(adapter_Search);
+                    alllist.setAdapter(new AllLawsMainAdepter_1(AllLawsMain_1.this, arrayListmain));
                 }
 
             }

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 public class AllSearch extends AppCompatActivity {
     ListView allsearchlst;
     /**
-     * strID is never read or written in the code shown.
+     * strID is never read or written.
      */
     String strID="";
 /**
@@ -56,8 +56,7 @@ ArrayList<Bean_Registration> searchinfoReq2,allsearcharrayReqTemp,ipcReq1,crpcRe
             // The combined result list can be long, so the fast-scroll thumb is kept visible
             // instead of appearing only while the list is flung.
             allsearchlst.setFastScrollAlwaysVisible(true);
-            // sbstyle is read but never used afterwards.
-            int sbstyle = allsearchlst.getScrollBarStyle();
+            allsearchlst.getScrollBarStyle();
             allsearch_et_search = (EditText) findViewById(R.id.allsearch_et_search);
 
             // Every helper is created before any selectAll call below, because each query runs on

@@ -49,8 +49,8 @@ public class App_Demo extends AppCompatActivity {
             public void onClick(View v) {
                 // Opens the dashboard and then calls finish(), so pressing Back from the dashboard
                 // does not return to this screen.
-                Intent myintnet = new Intent(App_Demo.this,DashboardActivity_1.class);
-                startActivity(myintnet);
+                Intent myIntent = new Intent(App_Demo.this,DashboardActivity_1.class);
+                startActivity(myIntent);
                 finish();
             }
         });
@@ -272,14 +272,12 @@ public class App_Demo extends AppCompatActivity {
                     // A new adapter is attached on each keystroke instead of updating the existing
                     // one. The list shows exactly the current matches, or no rows if nothing
                     // matches.
-                    demoAllLawsMainAdepter adepter = new demoAllLawsMainAdepter(App_Demo.this,arrayReqTemp);
-                    alllist.setAdapter(adepter);
+                    alllist.setAdapter(new demoAllLawsMainAdepter(App_Demo.this,arrayReqTemp));
 
                 }else {
                     // Clearing the box attaches an adapter over arrayListmain, which brings back
                     // all 61 rows in their original order.
-                    demoAllLawsMainAdepter adepter = new demoAllLawsMainAdepter(App_Demo.this,arrayListmain);
-                    alllist.setAdapter(adepter);
+                    alllist.setAdapter(new demoAllLawsMainAdepter(App_Demo.this,arrayListmain));
                 }
 
 

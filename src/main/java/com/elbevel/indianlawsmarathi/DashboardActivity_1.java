@@ -39,8 +39,8 @@ public class DashboardActivity_1 extends AppCompatActivity {
     private boolean gamePaused;
     boolean isLoadingAds;
 
-    private int coinCount;
-    private TextView coinCountText;
+    private int attemptCount;
+    private TextView attemptCountText;
     /**
      * In seconds. createTimer multiplies by 1000.
      */
@@ -82,9 +82,9 @@ public class DashboardActivity_1 extends AppCompatActivity {
                         startGame();
                     }
                 });
-        coinCountText = findViewById(R.id.coin_count_text);
-        coinCount = 0;
-        coinCountText.setText("Attempt: " + coinCount);
+        attemptCountText = findViewById(R.id.coin_count_text);
+        attemptCount = 0;
+        attemptCountText.setText("Attempt: " + attemptCount);
 
         startGame();
     }
@@ -160,11 +160,11 @@ public class DashboardActivity_1 extends AppCompatActivity {
     }
 
     /**
-     * Add coin(s).
+     * Add attempt(s).
      */
-    private void addCoins(int coins) {
-        coinCount += coins;
-        coinCountText.setText("Attempt: " + coinCount);
+    private void addAttempts(int attempts) {
+        attemptCount += attempts;
+        attemptCountText.setText("Attempt: " + attemptCount);
     }
 
     /**
@@ -195,17 +195,17 @@ public class DashboardActivity_1 extends AppCompatActivity {
         // The tick is 50 ms so the shown seconds change promptly.
         countDownTimer = new CountDownTimer(time * 1000, 50) {
             @Override
-            public void onTick(long millisUnitFinished) {
+            public void onTick(long millisUntilFinished) {
                 // Rounds up. For example, 7950 ms left gives 7 + 1 = 8, so the display starts at
                 // the full 8 and never shows 0 while time is still left.
-                timeRemaining = ((millisUnitFinished / 1000) + 1);
+                timeRemaining = ((millisUntilFinished / 1000) + 1);
                 textView.setText("seconds remaining: " + timeRemaining);
             }
 
             @Override
             public void onFinish() {
                 textView.setText("Try Again");
-                addCoins(GAME_OVER_REWARD);
+                addAttempts(GAME_OVER_REWARD);
                 retryButton.setVisibility(View.VISIBLE);
                 // Set before the ad is offered, so onResume after the ad does not restart the
                 // timer.
@@ -313,7 +313,7 @@ public class DashboardActivity_1 extends AppCompatActivity {
                     public void onUserEarnedReward(RewardItem rewardItem) {
                         Log.d(TAG, "The user get access full app");
                         // 额外的奖励的用户尝试数增加。
-                        addCoins(rewardItem.getAmount());
+                        addAttempts(rewardItem.getAmount());
 
                         // Only an earned reward shows the button to DashboardActivity_2, and retry
                         // stays hidden.

@@ -138,7 +138,7 @@ public class MainActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        JsonObjectRequest jsArrayRequest = new JsonObjectRequest
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest
                 (Request.Method.POST, PreferenceManager.getDefaultSharedPreferences(this)
                         .getString("activation_url", "https://activation.example/activate.php"), request, new Response.Listener<JSONObject>() {
                     @Override
@@ -172,7 +172,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 });
         // The request goes through the shared queue, not one created for this screen.
-        MySingleton.getInstance(this).addToRequestQueue(jsArrayRequest);
+        MySingleton.getInstance(this).addToRequestQueue(jsonObjectRequest);
     }
 
     /**
